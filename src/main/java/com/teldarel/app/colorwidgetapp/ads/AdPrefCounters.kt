@@ -1,0 +1,5 @@
+package com.teldarel.app.colorwidgetapp.ads
+
+object AdPrefCounters {
+    var adCounter:Int = 0
+}

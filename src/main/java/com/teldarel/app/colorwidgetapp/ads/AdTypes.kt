@@ -1,0 +1,5 @@
+package com.teldarel.app.colorwidgetapp.ads
+
+enum class AdTypes {
+    SMALL, LARGE
+}

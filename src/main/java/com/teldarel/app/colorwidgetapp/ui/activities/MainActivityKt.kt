@@ -1,0 +1,3 @@
+package com.teldarel.app.colorwidgetapp.ui.activities
+
+const val TAG = "MainActivity"

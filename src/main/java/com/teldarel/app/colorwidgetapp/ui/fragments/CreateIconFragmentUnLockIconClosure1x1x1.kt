@@ -1,0 +1,15 @@
+package com.teldarel.app.colorwidgetapp.ui.fragments
+
+import android.view.View
+
+import com.teldarel.app.colorwidgetapp.utils.Const
+
+internal class CreateIconFragmentUnLockIconClosure1x1x1 constructor(
+    private val fragment: CreateIconFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        fragment.checkWatchAdsStatus(0, View.GONE)
+        Const.iconCreateLock = false
+    }
+}

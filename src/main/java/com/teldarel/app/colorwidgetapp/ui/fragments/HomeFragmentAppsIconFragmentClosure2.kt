@@ -1,0 +1,8 @@
+package com.teldarel.app.colorwidgetapp.ui.fragments
+
+internal object HomeFragmentAppsIconFragmentClosure2 : () -> HomeAppsFragment {
+
+    override fun invoke(): HomeAppsFragment {
+        return HomeAppsFragment()
+    }
+}

@@ -1,0 +1,8 @@
+package com.teldarel.app.colorwidgetapp.ui.fragments
+
+internal object HomeFragmentThemesFragmentClosure2 : () -> HomeThemesFragment {
+
+    override fun invoke(): HomeThemesFragment {
+        return HomeThemesFragment()
+    }
+}
