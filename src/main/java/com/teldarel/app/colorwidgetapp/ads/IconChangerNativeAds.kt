@@ -61,7 +61,8 @@ fun Activity.loadFlippableNativeAds(
     }
 }
 
-fun Activity.loadNativeAds(
+fun loadNativeAds(
+    mActivity: Activity,
     adRelativeLayout: RelativeLayout,
     layoutRes: Int,
     nativeId: String,
@@ -71,7 +72,7 @@ fun Activity.loadNativeAds(
     isSplashNativeAd: Boolean,
     isFlippable: Boolean,
     lifecycleScope: LifecycleCoroutineScope?
-) {
+) = with(mActivity) {
     val adLoader = AdLoader.Builder(this, nativeId).forNativeAd { nativeAd ->
         val isDestroyed = isDestroyed
         if (isDestroyed || isFinishing || isChangingConfigurations) {
@@ -218,7 +219,8 @@ fun isHideText(nativeAdType: NativeAdObject): Boolean {
     return nativeAdType == NativeAdObject.THEMES_VIEW_NATIVE_AD || nativeAdType == NativeAdObject.SUCCESS_ICON_NATIVE_AD
 }
 
-fun Context.populateNativeMediumAdvanceAdsView(
+fun populateNativeMediumAdvanceAdsView(
+    context: Context,
     nativeAd: NativeAd,
     nativeAdType: NativeAdObject,
     layoutRes: Int,
@@ -226,7 +228,7 @@ fun Context.populateNativeMediumAdvanceAdsView(
     relativeLayout: RelativeLayout
 ) {
     try {
-        val inflater = LayoutInflater.from(this)
+        val inflater = LayoutInflater.from(context)
         val layout = inflater.inflate(layoutRes, null, false) as NativeAdView
 
         relativeLayout.removeAllViews()
@@ -235,7 +237,7 @@ fun Context.populateNativeMediumAdvanceAdsView(
         layout.mediaView = layout.findViewById(R.id.ad_mediaId)
 
         if (isLargeMedia) layout.mediaView!!.layoutParams.height =
-            (resources.displayMetrics.heightPixels * 0.27f).toInt()
+            (context.resources.displayMetrics.heightPixels * 0.27f).toInt()
 
         layout.headlineView = layout.findViewById(R.id.ad_headline)
         if (!isHideText(nativeAdType)) layout.bodyView = layout.findViewById(R.id.ad_bodyId)
@@ -382,11 +384,12 @@ private fun Activity.populateNativeMedia(
     relativeLayout.addView(layout)
 }
 
-fun Context.populateAdapterAds(
+fun populateAdapterAds(
+    context: Context,
     nativeAd: NativeAd,
     layoutRes: Int, frameLayout: FrameLayout
 ) {
-    val inflater = LayoutInflater.from(this)
+    val inflater = LayoutInflater.from(context)
     val layout = inflater.inflate(layoutRes, null, false) as NativeAdView
 
     frameLayout.removeAllViews()

@@ -13,7 +13,7 @@ private const val TAG = "RemoteViewModel"
 
 class RemoteViewModel(application: Application,private val repository: RemoteRepo):AndroidViewModel(application) {
 
-        var remoteConfig = MutableLiveData<RemoteAdSettings?>()
+        var remoteConfig = MutableLiveData<RemoteAdSettings>()
         fun getRemoteConfigSplash(context: Activity) {
             repository.firebaseRemoteConfig.fetchAndActivate()
                 .addOnCompleteListener(context) { task ->

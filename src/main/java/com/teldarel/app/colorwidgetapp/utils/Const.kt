@@ -17,17 +17,17 @@ object Const {
     var createIconBackInterstitialCount = 0
     var homeIconUpFrontInterstitialCount = 0
 
-    var CropImageNativeAd: NativeAd? = null
-    var HomeNativeAd: NativeAd? = null
-    var AdapterNativeAd: NativeAd? = null
-    var ThemesViewNativeAd: NativeAd? = null
-    var ThemesApplyNativeAd: NativeAd? = null
-    var WidgetApplyNativeAd: NativeAd? = null
-    var SetWallpaperNativeAd: NativeAd? = null
-    var SuccessCreateIconNativeAd: NativeAd? = null
+    var cropImageNativeAd: NativeAd? = null
+    var homeNativeAd: NativeAd? = null
+    var adapterNativeAd: NativeAd? = null
+    var themesViewNativeAd: NativeAd? = null
+    var themesApplyNativeAd: NativeAd? = null
+    var widgetApplyNativeAd: NativeAd? = null
+    var setWallpaperNativeAd: NativeAd? = null
+    var successCreateIconNativeAd: NativeAd? = null
 
-    var loadNativeCallback: (() -> Unit?)?  = null
-    var createIconCallback: (() -> Unit?)?  = null
+    var loadNativeCallback: (() -> Unit)?  = null
+    var createIconCallback: (() -> Unit)?  = null
 
     const val PREF_PREFIX_KEY = "appwidget_"
     const val DataStorePrefName = "AppIconChanger"

@@ -28,7 +28,7 @@ class DataStorePref(appContext: Context) {
     /* GET THE DATA FROM THE DATASTORE  USING LAMBDA FUNCTION */
 
 
-    suspend fun <T> getPrefData(key: Preferences.Key<T>, defaultValue: Any?): Flow<Any?> {
+    suspend fun <T> getPrefData(key: Preferences.Key<T>, defaultValue: T): Flow<T> {
         return appContext.dataStore.data.map { preferences -> preferences[key] ?: defaultValue }
 
     }

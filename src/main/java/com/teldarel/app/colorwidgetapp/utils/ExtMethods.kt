@@ -197,8 +197,8 @@ fun Context.getIconList(): List<String>? {
     var internalImages: List<String>? = assets.list("icons")?.toMutableList()
     return internalImages
 }
-fun Context.getWidgetList(folderName:String): List<String>? {
-    var internalImages: List<String>? = assets.list(folderName)?.toMutableList()
+fun getWidgetList(context: Context, folderName:String): List<String>? {
+    var internalImages: List<String>? = context.assets.list(folderName)?.toMutableList()
     return internalImages
 }
 fun Context.getAssetDrawable(folderName: String, iconName: String): Drawable? {
@@ -433,7 +433,7 @@ fun Context.createNewBitmap(bitmap: Bitmap?): Drawable? {
 
         val bitDr = RoundedBitmapDrawableFactory.create(resources, img)
         bitDr.cornerRadius = 60.0f
-        bitDr.isAntiAlias = true
+        bitDr.setAntiAlias(true)
         return bitDr
     }
     return null
@@ -545,16 +545,16 @@ fun getWidgetLayoutResource(widgetLayoutPos: String): Int {
         }
     }
 }
-fun setThemesTextColor(viewId :TextView, txt1 : String, txt2 : String, txt3 : String){
-    viewId.text =
+fun TextView.setThemesTextColor(firstString : String, secondString : String, mColor : String){
+    text =
         if (Const.isDarkMode) {
-            Html.fromHtml("""<font color="#FFFFFF"> $txt1</font><font color="#00D456">$txt2</font><font color="#FFFFFF"> $txt3</font>""")
+            Html.fromHtml("""<font color="#FFFFFF"> $firstString</font><font color="#00D456">$secondString</font><font color="#FFFFFF"> $mColor</font>""")
         } else {
-            Html.fromHtml("""<font color="#FFFFFF"> $txt1</font><font color="#00D456">$txt2</font><font color="#000000"> $txt3</font>""")
+            Html.fromHtml("""<font color="#FFFFFF"> $firstString</font><font color="#00D456">$secondString</font><font color="#000000"> $mColor</font>""")
         }
 }
-fun Context.isNetworkAvailable(): Boolean{
-    var connManager = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+fun isNetworkAvailable(context: Context): Boolean{
+    var connManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     var networkInfo = connManager.activeNetworkInfo
     return networkInfo != null && networkInfo.isConnected()
 }

@@ -61,8 +61,8 @@ class MainActivity : AppCompatActivity() {
     private fun resetConstValue() {
         Const.imgDrawable = null
         Const.widgetLayout = null
-        Const.removeIconThumbnail = false
-        Const.pinWidgetToHomeShortCut = true
+        Const.isRemoveIconThumbnail = false
+        Const.isPinWidgetToHomeShortCut = true
 
     }
 

@@ -112,7 +112,7 @@ class SplashActivity : AppCompatActivity() {
             }
 
         } else {
-            onSnak(binding.btnOpneMainActivity.context, binding.root, "Please agree to Privacy Policy First...")
+            binding.btnOpneMainActivity.context.onSnak(binding.root, "Please agree to Privacy Policy First...")
         }
     }
 

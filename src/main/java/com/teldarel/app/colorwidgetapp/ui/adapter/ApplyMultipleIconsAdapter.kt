@@ -33,9 +33,9 @@ class ApplyMultipleIconsAdapter() : RecyclerView.Adapter<ApplyMultipleIconsAdapt
                 rbInstallIcon.isChecked = model.isSelect
                 val context = rbInstallIcon.context
                 installedButtonId.background = if (model.isSelect){
-                    getSelectedRoundCornerShape(context)
+                    context.getSelectedRoundCornerShape()
                 }else{
-                    getUnSelectedRoundCornerShape(context, R.color.line_color)
+                    context.getUnSelectedRoundCornerShape(R.color.line_color)
                 }
 
                 replaceIcon.visibility = if (model.isAppInstalled) View.VISIBLE else View.INVISIBLE

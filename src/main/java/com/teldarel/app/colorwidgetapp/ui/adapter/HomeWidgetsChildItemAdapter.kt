@@ -34,7 +34,7 @@ class HomeWidgetsChildItemAdapter : RecyclerView.Adapter<HomeWidgetsChildItemAda
         fun bind(widgetsChildItemModel: HomeWidgetsChildItemModel) {
             binding.widgetsImgId.apply {
                 setImageDrawable(
-                    getAssetDrawable(context,widgetsChildItemModel.widgetCategory,widgetsChildItemModel.widgetName)
+                    context.getAssetDrawable(widgetsChildItemModel.widgetCategory,widgetsChildItemModel.widgetName)
                 )
                 setOnClickListener {
                     onItemClick?.invoke(widgetsChildItemModel)

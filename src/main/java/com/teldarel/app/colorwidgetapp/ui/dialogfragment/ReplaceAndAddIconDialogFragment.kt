@@ -56,7 +56,7 @@ class ReplaceAndAddIconDialogFragment(
 
     private fun initView() {
         binding.searchView.visibility = View.GONE
-        iconsLibAdapter.setOnItemClick {
+        iconsLibAdapter.onItemClick = {
             onIconClick(it)
             dismiss()
         }

@@ -138,7 +138,7 @@ class AddWidgetToHomeFragment : BaseFragment() {
                 binding.rlSmallNativeAdWithMedia,
                 R.layout.native_ad_medium,
                 getString(R.string.widgetApplyNativeAdvanceAdID),
-                adTypes = AdTypes.LARGE,
+                AdTypes.LARGE,
                 NativeAdObject.WIDGET_APPLY_NATIVE_AD,
                 true,
                 false,
@@ -151,7 +151,7 @@ class AddWidgetToHomeFragment : BaseFragment() {
                 Const.widgetApplyNativeAd!!,
                 NativeAdObject.ADD_THEMES_NATIVE_AD, R.layout.native_ad_medium,
                 true,
-                nativeAdLayout = binding.rlSmallNativeAdWithMedia,
+                binding.rlSmallNativeAdWithMedia,
             )
 
         }

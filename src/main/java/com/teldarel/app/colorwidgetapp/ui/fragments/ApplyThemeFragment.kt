@@ -69,9 +69,9 @@ class ApplyThemeFragment : BaseFragment() {
         initSelectUnselectInstallIcon()
         initToolbar()
         createMultipleIcon()
-        if (isNetworkAvailable(getMActivity())) {
+        if (isNetworkAvailable(mActivity)) {
             val applyThemesNative =
-                getRemoteViewModel().getRemoteConfig(getMActivity())?.applyThemesNative
+                remoteViewModel.getRemoteConfig(mActivity)?.applyThemesNative
             if (applyThemesNative?.value == 1) {
 //                load native with media
                 loadNativeWithMedia()
@@ -92,7 +92,7 @@ class ApplyThemeFragment : BaseFragment() {
                 currentIndex = 0
                 addMultipleIconsToHome()
             } else {
-                showErrorMessage(getMActivity(), "please select icon")
+                mActivity.showErrorMessage("please select icon")
             }
         }
     }
@@ -103,15 +103,15 @@ class ApplyThemeFragment : BaseFragment() {
         Log.d("TAG", "addMultipleIconsToHome->: Outer $currentIndex")
         currentIcon.destIcon?.let { createIcon ->
             getBitmapFromDrawable(createIcon)?.let { bitmap ->
-                createShortcutUsingBitmap(
-                    getMActivity(), getCreateShortCutIconBR(),
+                mActivity.createShortcutUsingBitmap(
+                    createShortCutIconBR,
                     currentIcon.appName, currentIcon.packageName, bitmap
                 ) {
                     currentIndex++
                     if (currentIndex < creatingIconList.size) {
                         addMultipleIconsToHome()
                     } else {
-                        showErrorMessage(getMActivity(), "Add All Icon to Home Successfully")
+                        mActivity.showErrorMessage("Add All Icon to Home Successfully")
                         findNavController().popBackStack()
                     }
                 }
@@ -124,7 +124,7 @@ class ApplyThemeFragment : BaseFragment() {
                     if (currentIndex < creatingIconList.size) {
                         addMultipleIconsToHome()
                     } else {
-                        showErrorMessage(getMActivity(), "Add All Icon to Home Successfully")
+                        mActivity.showErrorMessage("Add All Icon to Home Successfully")
                         findNavController().popBackStack()
                     }
                 }
@@ -150,7 +150,7 @@ class ApplyThemeFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         try {
-            getMActivity().unregisterReceiver(getCreateShortCutIconBR())
+            mActivity.unregisterReceiver(createShortCutIconBR)
         } catch (e: Exception) {
             e.message
         }
@@ -186,9 +186,9 @@ class ApplyThemeFragment : BaseFragment() {
         unSelectedButton: AppCompatButton
     ) {
         selectedButton.background =
-            getSelectedRoundCornerShape(getMActivity())
+            mActivity.getSelectedRoundCornerShape()
         unSelectedButton.background =
-            getUnSelectedRoundCornerShape(getMActivity(), R.color.search_stroke_color)
+            mActivity.getUnSelectedRoundCornerShape(R.color.search_stroke_color)
     }
 
 
@@ -200,12 +200,12 @@ class ApplyThemeFragment : BaseFragment() {
                 mApplyMultipleIconsAdapter.selectUnselectIcons(isSelectAll)
             }
         }
-        mApplyMultipleIconsAdapter.setOnItemClick { position ->
+        mApplyMultipleIconsAdapter.onItemClick = { position ->
             ReplaceAndAddIconDialogFragment { icon ->
                 mApplyMultipleIconsAdapter.addOrReplaceIcon(position, icon)
             }.show(childFragmentManager, "show Dialog")
         }
-        mApplyMultipleIconsAdapter.installIconCount.observe(getMActivity()) { iconCount ->
+        mApplyMultipleIconsAdapter.installIconCount.observe(mActivity) { iconCount ->
             binding.apply {
                 createShortcutButton.text = "Install $iconCount Icons"
                 selectUnselectIconRB.isChecked = iconCount > 0
@@ -214,11 +214,11 @@ class ApplyThemeFragment : BaseFragment() {
     }
 
     private fun initWallpaperRV() {
-        binding.wallpaperRV.initializeRv(2, false)
+        initializeRv(binding.wallpaperRV, 2, false)
         binding.wallpaperRV.adapter = wallpaperAdapter
 
         wallpaperAdapter.setWallpaperList(getWallPaperItemList())
-        wallpaperAdapter.setOnItemClick { wallpaperModel ->
+        wallpaperAdapter.onItemClick = { wallpaperModel ->
             findNavController().navigate(
                 ApplyThemeFragmentDirections.actionApplyThemesFragmentToSetWallpaperFragment(
                     wallpaperModel.folderName, wallpaperModel.wallpaperName
@@ -228,7 +228,7 @@ class ApplyThemeFragment : BaseFragment() {
     }
 
     private fun initAddMultipleIconRV() {
-        binding.installedIconRv.initializeRv(0, true)
+        initializeRv(binding.installedIconRv, 0, true)
         binding.installedIconRv.adapter = mApplyMultipleIconsAdapter
         binding.installedIconRv.startLayoutAnimation()
         mApplyMultipleIconsAdapter.setMultipleIconList(getIconList())
@@ -237,12 +237,12 @@ class ApplyThemeFragment : BaseFragment() {
     private fun getIconList(): List<ApplyMultipleIconModel> {
         val selectedIconList = mutableListOf<ApplyMultipleIconModel>()
         val iconList = getFamousIconsPackages()
-        getInstalledAppsInfo.allApplicationsList.forEach { app ->
+        getInstalledAppsInfo.getAllApplicationsList().forEach { app ->
             if (iconList.containsKey(app.packageName)) {
                 selectedIconList.add(
                     ApplyMultipleIconModel(
-                        true, app.icon, getAssetDrawable(
-                            getMActivity(), "themesIcon${navArgs.themesPosition}",
+                        true, app.icon, mActivity.getAssetDrawable(
+                            "themesIcon${navArgs.themesPosition}",
                             iconList[app.packageName] + ".webp"
                         ), true, app.appName, app.packageName
                     )
@@ -261,7 +261,7 @@ class ApplyThemeFragment : BaseFragment() {
 
     private fun getWallPaperItemList(): List<WallpaperModel> {
         val wallpaperList = mutableListOf<WallpaperModel>()
-        getWidgetList(getMActivity(), "wallpaper1")?.forEach {
+        getWidgetList(mActivity, "wallpaper1")?.forEach {
             wallpaperList.add(
                 WallpaperModel(
                     wallpaperName = it,
@@ -269,7 +269,7 @@ class ApplyThemeFragment : BaseFragment() {
                 )
             )
         }
-        getWidgetList(getMActivity(), "wallpaper2")?.forEach {
+        getWidgetList(mActivity, "wallpaper2")?.forEach {
             wallpaperList.add(
                 WallpaperModel(
                     wallpaperName = it,
@@ -277,7 +277,7 @@ class ApplyThemeFragment : BaseFragment() {
                 )
             )
         }
-        getWidgetList(getMActivity(), "wallpaper3")?.forEach {
+        getWidgetList(mActivity, "wallpaper3")?.forEach {
             wallpaperList.add(
                 WallpaperModel(
                     wallpaperName = it,
@@ -285,7 +285,7 @@ class ApplyThemeFragment : BaseFragment() {
                 )
             )
         }
-        getWidgetList(getMActivity(), "wallpaper4")?.forEach {
+        getWidgetList(mActivity, "wallpaper4")?.forEach {
             wallpaperList.add(
                 WallpaperModel(
                     wallpaperName = it,
@@ -293,7 +293,7 @@ class ApplyThemeFragment : BaseFragment() {
                 )
             )
         }
-        getWidgetList(getMActivity(), "wallpaper5")?.forEach {
+        getWidgetList(mActivity, "wallpaper5")?.forEach {
             wallpaperList.add(
                 WallpaperModel(
                     wallpaperName = it,
@@ -308,18 +308,18 @@ class ApplyThemeFragment : BaseFragment() {
     private fun loadNativeWithMedia() {
         if (Const.themesApplyNativeAd == null) {
             loadNativeAds(
-                mActivity = getMActivity(),
-                rootLayout = binding.rlSmallNativeAd,
-                layout = R.layout.native_ad_small,
-                adsId = getString(R.string.themesApplyNativeAdvanceAdID),
+                mActivity = mActivity,
+                adRelativeLayout = binding.rlSmallNativeAd,
+                layoutRes = R.layout.native_ad_small,
+                nativeId = getString(R.string.themesApplyNativeAdvanceAdID),
                 adType = AdTypes.SMALL,
-                nativeAdObject = NativeAdObject.ADD_THEMES_NATIVE_AD,
+                nativeAdType = NativeAdObject.ADD_THEMES_NATIVE_AD,
                 false, false, false, null
             )
 
         } else {
-            populateNativeAdvanceADsViewSmall(
-                getMActivity(), Const.themesApplyNativeAd!!, R.layout.native_ad_small,
+            mActivity.populateNativeAdvanceADsViewSmall(
+                Const.themesApplyNativeAd!!, R.layout.native_ad_small,
                 binding.rlSmallNativeAd
             )
         }

@@ -28,8 +28,8 @@ import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadInnerInterstitailAd
 import com.teldarel.app.colorwidgetapp.data.AppIconsInfoModel
 import com.teldarel.app.colorwidgetapp.databinding.FragmentCreateIconBinding
-import com.teldarel.app.colorwidgetapp.imagecroper.CropImage
-import com.teldarel.app.colorwidgetapp.imagecroper.CropImageContract
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageContract
 import com.teldarel.app.colorwidgetapp.imagecroper.options
 import com.teldarel.app.colorwidgetapp.ui.adapter.IconsLibAdapter
 import com.teldarel.app.colorwidgetapp.utils.Analytics
@@ -192,13 +192,12 @@ class CreateIconFragment : BaseFragment() {
         val appWidgetManager = AppWidgetManager.getInstance(context)
 
         IconWidgetProvider.updateAppWidget(
-            mActivity, appWidgetManager, Const.iconDrawable!!.getBitmapFromDrawable(), appName,
+            mActivity, appWidgetManager, getBitmapFromDrawable(Const.iconDrawable!!), appName,
             mActivity.mAppWidgetId
         )
         Log.d("appWidgetId", "initCreateIconButton: ${mActivity.mAppWidgetId}")
         appIconInfo?.let {
-            saveIconPackagePref(
-                mActivity,
+            mActivity.saveIconPackagePref(
                 mActivity.mAppWidgetId, it.packageName
             )
         }
@@ -219,12 +218,11 @@ class CreateIconFragment : BaseFragment() {
      */
     private fun createIconWithThumbnail(appName: String) {
         appIconInfo?.let {
-            createShortcutUsingBitmap(
-                mActivity,
+            mActivity.createShortcutUsingBitmap(
                 createShortCutIconBR,
                 appName,
                 it.packageName,
-                Const.iconDrawable!!.getBitmapFromDrawable(),
+                getBitmapFromDrawable(Const.iconDrawable!!),
                 CreateIconFragmentCreateIconWithThumbnailClosure1x1(appName, this)
             )
             Const.createIconCallback = {
@@ -265,15 +263,15 @@ class CreateIconFragment : BaseFragment() {
                 binding.btnPhoto,
                 binding.btnApps
             )
-            iconsLibAdapter.setLibIcons(true)
-            getIconList(mActivity)?.let { iconsLibAdapter.setAppIconList(it.toMutableList()) }
+            iconsLibAdapter.isLibIcons = true
+            mActivity.getIconList()?.let { iconsLibAdapter.setAppIconList(it.toMutableList()) }
             visibility(View.VISIBLE, View.GONE)
             checkWatchAdsStatus(View.VISIBLE, View.GONE)
         }
 
         binding.btnPhoto.setOnClickListener {
             loadButtonPreview(binding.btnPhoto, binding.btnLibrary, binding.btnApps)
-            iconsLibAdapter.setLibIcons(false)
+            iconsLibAdapter.isLibIcons = false
             visibility(View.GONE, View.VISIBLE)
             checkWatchAdsStatus(View.GONE, View.VISIBLE)
             setVerticalBiasingProgrammatically(binding.lockedConstraint, 0.8f)
@@ -281,7 +279,7 @@ class CreateIconFragment : BaseFragment() {
         }
         binding.btnApps.setOnClickListener {
             loadButtonPreview(binding.btnApps, binding.btnPhoto, binding.btnLibrary)
-            iconsLibAdapter.setLibIcons(false)
+            iconsLibAdapter.isLibIcons = false
             iconsLibAdapter.setAppIconList(
                 getAllAppIcons.getAllApplicationsList().map { it.icon }.toMutableList()
             )
@@ -334,11 +332,11 @@ class CreateIconFragment : BaseFragment() {
         unSelectedButton: AppCompatButton,
         unSelectedButton3: AppCompatButton,
     ) {
-        selectButton.background = getSelectedRoundCornerShape(this.mActivity)
+        selectButton.background = this.mActivity.getSelectedRoundCornerShape()
         unSelectedButton.background =
-            getUnSelectedRoundCornerShape(this.mActivity, R.color.search_stroke_color)
+            this.mActivity.getUnSelectedRoundCornerShape(R.color.search_stroke_color)
         unSelectedButton3.background =
-            getUnSelectedRoundCornerShape(this.mActivity, R.color.search_stroke_color)
+            this.mActivity.getUnSelectedRoundCornerShape(R.color.search_stroke_color)
     }
 
     private fun initCreatingIcon() {
@@ -349,8 +347,8 @@ class CreateIconFragment : BaseFragment() {
     private fun initIconsRecyclerView() {
         initializeRv(binding.rvIcons, 5, false)
         binding.rvIcons.adapter = iconsLibAdapter
-        getIconList(mActivity)?.let { iconsLibAdapter.setAppIconList(it.toMutableList()) }
-        iconsLibAdapter.setOnItemClick {
+        mActivity.getIconList()?.let { iconsLibAdapter.setAppIconList(it.toMutableList()) }
+        iconsLibAdapter.onItemClick = {
             Const.iconDrawable = it
             binding.createIconImgId.setImageDrawable(Const.iconDrawable)
         }
@@ -359,7 +357,7 @@ class CreateIconFragment : BaseFragment() {
 
 
     private val customCropImage = registerForActivityResult(
-        contract = CropImageContract()
+        CropImageContract()
     ) { result ->
         if (result.isSuccessful) {
             val getBitmap = MediaStore.Images.Media.getBitmap(

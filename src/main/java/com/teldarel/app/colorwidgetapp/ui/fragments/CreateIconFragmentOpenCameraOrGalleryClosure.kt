@@ -5,7 +5,7 @@ import android.graphics.Color
 
 import com.teldarel.app.colorwidgetapp.R
 import com.teldarel.app.colorwidgetapp.imagecroper.CropImageContractOptions
-import com.teldarel.app.colorwidgetapp.imagecroper.CropImageView
+import com.canhub.cropper.CropImageView
 
 internal class CreateIconFragmentOpenCameraOrGalleryClosure constructor(
     private val isOpenGallery: Boolean,

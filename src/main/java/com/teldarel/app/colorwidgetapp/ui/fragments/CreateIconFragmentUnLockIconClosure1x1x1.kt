@@ -10,6 +10,6 @@ internal class CreateIconFragmentUnLockIconClosure1x1x1 constructor(
 
     override fun invoke() {
         fragment.checkWatchAdsStatus(0, View.GONE)
-        Const.iconCreateLock = false
+        Const.isIconCreateLock = false
     }
 }

@@ -93,7 +93,7 @@ class HomeAppsFragment : BaseFragment() {
         if (filteredList.isEmpty()) {
             mActivity.showErrorMessage("No data found")
         }
-        appIconsAdapter?.appIconList = filteredList
+        appIconsAdapter?.setAppIconList(filteredList)
     }
 
     private fun initAppsIconRecyclerview() {
@@ -117,13 +117,13 @@ class HomeAppsFragment : BaseFragment() {
             }
         }
 
-        if (getAllAppIcons.allApplicationsList.isEmpty()) {
+        if (getAllAppIcons.getAllApplicationsList().isEmpty()) {
             binding.pbLoadingAppIcon.visibility = View.VISIBLE
             getAllAppIcons.initListApps()
             getAllAppIcons.appIconLoadComplete = {
                 binding.pbLoadingAppIcon.visibility = View.GONE
-                appIconList = getAllAppIcons.allApplicationsList
-                appIconsAdapter?.appIconList = appIconList
+                appIconList = getAllAppIcons.getAllApplicationsList()
+                appIconsAdapter?.setAppIconList(appIconList)
                 Handler(Looper.getMainLooper()).postDelayed({
                     mActivity.runOnUiThread {
                         if (isNetworkAvailable(mActivity)) {
@@ -138,8 +138,8 @@ class HomeAppsFragment : BaseFragment() {
 
 
         } else {
-            appIconList = getAllAppIcons.allApplicationsList
-            appIconsAdapter?.appIconList = appIconList
+            appIconList = getAllAppIcons.getAllApplicationsList()
+            appIconsAdapter?.setAppIconList(appIconList)
             Handler(Looper.getMainLooper()).postDelayed({
                 mActivity.runOnUiThread {
                     if (isNetworkAvailable(mActivity)) {
@@ -170,10 +170,10 @@ class HomeAppsFragment : BaseFragment() {
 
     private fun loadAdapterNativeAd() {
         if (Const.adapterNativeAd != null) {
-            appIconsAdapter?.nativeAd = Const.adapterNativeAd!!
+            appIconsAdapter?.setNativeAd(Const.adapterNativeAd!!)
         } else {
             mActivity.loadAdapterAd(getString(R.string.recycler_view_native)) {
-                appIconsAdapter?.nativeAd = it
+                appIconsAdapter?.setNativeAd(it)
             }
         }
     }

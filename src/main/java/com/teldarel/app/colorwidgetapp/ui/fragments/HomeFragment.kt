@@ -142,8 +142,8 @@ class HomeFragment : BaseFragment() {
         setWidget()
         if (VersionHelper.isbellowMarshmallow()) {
             binding.apply {
-                setThemesTextColor(toolbarTitleId, "", "Color", "Widget")
-                setThemesTextColor(navDrawerId.titleId, "", "Color", "Widget")
+                toolbarTitleId.setThemesTextColor("", "Color", "Widget")
+                navDrawerId.titleId.setThemesTextColor("", "Color", "Widget")
             }
         }
         if (isNetworkAvailable(mActivity)) {
@@ -173,14 +173,13 @@ class HomeFragment : BaseFragment() {
                 getString(R.string.homeNativeAdvanceAdID),
                 AdTypes.SMALL,
                 NativeAdObject.HOME_NATIVE_AD,
-                canReload = false,
-                isshowShimmer = false,
+                false,
+                false,
                 isFlippable = true,
                 lifecycleScope = lifecycleScope
             )
         } else {
-            loadFlippableNativeAds(
-                mActivity,
+            mActivity.loadFlippableNativeAds(
                 Const.homeNativeAd,
                 binding.rlSmallNativeAd,
                 true,
@@ -295,7 +294,7 @@ class HomeFragment : BaseFragment() {
                 closeDrawer()
             }
             llShareApp.setOnClickListener {
-                shareApplication(mActivity)
+                mActivity.shareApplication()
                 closeDrawer()
             }
             llRateUs.setOnClickListener {
@@ -304,19 +303,18 @@ class HomeFragment : BaseFragment() {
                 rateDialog.show(childFragmentManager, "show Dialog")
             }
             llFeedback.setOnClickListener {
-                appFeedback(mActivity)
+                mActivity.appFeedback()
                 closeDrawer()
             }
             llPrivacyPolicy.setOnClickListener {
-                privacyPolicy(mActivity)
+                mActivity.privacyPolicy()
                 closeDrawer()
             }
             themeSwitch.isChecked = Const.isDarkMode
             themeSwitch.setOnCheckedChangeListener { _, isChecked ->
                 Const.isDarkMode = isChecked // Update preference
 
-                lifecycleScope.launch {
-                }
+                lifecycleScope.launch(block = HomeFragmentInitNavigationListenerClosure1x8x1(this@HomeFragment, isChecked))
 
                 // Update the app's theme immediately
 
@@ -392,7 +390,7 @@ class HomeFragment : BaseFragment() {
         val extras = mActivity.intent.extras
         if (extras != null) {
 
-            Const.removeIconThumbnail = mActivity.mProviderInfo?.label.equals("Create Icon").also {
+            Const.isRemoveIconThumbnail = mActivity.mProviderInfo?.label.equals("Create Icon").also {
                 if (it) {
                     setCurrentFragment(appsIconFragment)
                     updateNavButton(binding.appsIconId, appsIconFragment)
@@ -400,7 +398,7 @@ class HomeFragment : BaseFragment() {
                     updateDrawerButton(binding.navDrawerId.applyAppsIconId)
                 }
             }
-            Const.pinWidgetToHomeShortCut = !mActivity.mProviderInfo?.label.equals("Create Widget").also {
+            Const.isPinWidgetToHomeShortCut = !mActivity.mProviderInfo?.label.equals("Create Widget").also {
                 if (it) {
                     setCurrentFragment(widgetsFragment)
                     updateNavButton(binding.widgetIconId, widgetsFragment)

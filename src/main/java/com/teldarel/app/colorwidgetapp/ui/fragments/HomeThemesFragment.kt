@@ -52,8 +52,8 @@ class HomeThemesFragment : BaseFragment() {
         if (Const.adapterNativeAd != null) {
             themesAdapter?.setNativeAd(Const.adapterNativeAd!!)
         } else {
-            loadAdapterAd(
-                mActivity, getString(R.string.recycler_view_native)
+            mActivity.loadAdapterAd(
+                getString(R.string.recycler_view_native)
             ) { adNative ->
                 themesAdapter?.setNativeAd(adNative)
             }
@@ -91,7 +91,7 @@ class HomeThemesFragment : BaseFragment() {
     }
 
     private fun itemClickListener() {
-        themesAdapter?.setOnItemClick { status, name, id ->
+        themesAdapter?.onItemClick = { status, name, id ->
             if (status == "Free") {
                 Const.themesPreviewUpFrontInterstitialCount += 1
                 if (Const.themesPreviewUpFrontInterstitialCount % 2 == 0) {

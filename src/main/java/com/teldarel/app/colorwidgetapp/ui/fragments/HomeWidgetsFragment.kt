@@ -54,11 +54,11 @@ class HomeWidgetsFragment :BaseFragment(){
         }
         getWidgetsData()
 
-        if (isNetworkAvailable(mActivity) && getRemoteViewModel().getRemoteConfig(mActivity)?.recycler_Native?.value == 1) {
+        if (isNetworkAvailable(mActivity) && remoteViewModel.getRemoteConfig(mActivity)?.recycler_Native?.value == 1) {
             loadAdapterNativeAd()
         }
 
-        widgetsParentItemAdapter?.setOnItemClick {model, category->
+        widgetsParentItemAdapter?.onItemClick = {model, category->
             // The interstitial is shown on every other item click
             if (Const.addWidgetUpFrontInterstitialCount == 0) {
                 loadHomeInterstitialAds()
@@ -82,7 +82,7 @@ class HomeWidgetsFragment :BaseFragment(){
             widgetsParentItemAdapter?.setNativeAd(Const.adapterNativeAd!!)
         } else {
             val myNativeId = getString(R.string.recycler_view_native)
-            loadAdapterAd(mActivity as Activity, myNativeId) { adapterNativeAd ->
+            (mActivity as Activity).loadAdapterAd(myNativeId) { adapterNativeAd ->
                 widgetsParentItemAdapter?.setNativeAd(adapterNativeAd)
             }
         }

@@ -34,8 +34,8 @@ class SetWallpaperFragment : BaseFragment() {
     private val navArgs: SetWallpaperFragmentArgs by navArgs()
 
     private var _binding: FragmentSetWallpaperBinding? = null
-    private val binding get() = _binding!!
-    private var wallpaperDrawable: Drawable? = null
+    internal val binding get() = _binding!!
+    internal var wallpaperDrawable: Drawable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +59,7 @@ class SetWallpaperFragment : BaseFragment() {
         wallpaperDrawable = mActivity.getAssetDrawable(navArgs.wallpaperFolder, navArgs.wallpaperName)
         initView()
 
-        if (mActivity.isNetworkAvailable()) {
+        if (isNetworkAvailable(mActivity)) {
             if (remoteViewModel.getRemoteConfig(mActivity)?.setWallpaperNative?.value == 1) {
                 loadSmallNativeAds()
             }
@@ -80,9 +80,9 @@ class SetWallpaperFragment : BaseFragment() {
         dialog.findViewById<LinearLayoutCompat>(R.id.setAsHomeScreenId)?.setOnClickListener {
             binding.pbWallpaper.visibility = View.VISIBLE
             dialog.dismiss()
-            dialog.lifecycleScope.async(Dispatchers.IO) {
+            mActivity.lifecycleScope.async(Dispatchers.IO) {
                 wallpaperDrawable?.let { drawable ->
-                    dialog.lifecycleScope.launch {
+                    mActivity.lifecycleScope.launch {
                         mActivity.setHomeWallPaper(drawable)
                     }
                 }
@@ -95,9 +95,9 @@ class SetWallpaperFragment : BaseFragment() {
         dialog.findViewById<LinearLayoutCompat>(R.id.setAsLockScreenId)?.setOnClickListener {
             binding.pbWallpaper.visibility = View.VISIBLE
             dialog.dismiss()
-            dialog.lifecycleScope.async(Dispatchers.IO) {
+            mActivity.lifecycleScope.async(Dispatchers.IO) {
                 wallpaperDrawable?.let { drawable ->
-                    dialog.lifecycleScope.launch {
+                    mActivity.lifecycleScope.launch {
                         mActivity.setLockWallpaper(drawable)
                     }
                 }
@@ -110,9 +110,9 @@ class SetWallpaperFragment : BaseFragment() {
         dialog.findViewById<LinearLayoutCompat>(R.id.setAsBothScreenId)?.setOnClickListener {
             binding.pbWallpaper.visibility = View.VISIBLE
             dialog.dismiss()
-            dialog.lifecycleScope.async(Dispatchers.IO) {
+            mActivity.lifecycleScope.async(Dispatchers.IO) {
                 wallpaperDrawable?.let { drawable ->
-                    dialog.lifecycleScope.launch {
+                    mActivity.lifecycleScope.launch {
                         mActivity.setBothWallpaper(drawable)
                     }
                 }
@@ -129,7 +129,8 @@ class SetWallpaperFragment : BaseFragment() {
         if (Const.setWallpaperNativeAd == null) {
             binding.shimmerLayoutNativeSmall.animate()
             val nativeAdUnitId = getString(R.string.setWallpaperNativeAdvanceAdID)
-            mActivity.loadNativeAds(
+            loadNativeAds(
+                mActivity,
                 binding.rlSmallNativeAd,
                 R.layout.native_ad_small,
                 nativeAdUnitId,

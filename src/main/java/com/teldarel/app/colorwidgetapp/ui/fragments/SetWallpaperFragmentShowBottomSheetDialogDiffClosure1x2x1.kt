@@ -14,7 +14,7 @@ internal class SetWallpaperFragmentShowBottomSheetDialogDiffClosure1x2x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.wallpaperDrawable?.let { drawable ->
-            alertDialog.lifecycleScope.launch(
+            fragment.mActivity.lifecycleScope.launch(
                 block = SetWallpaperFragmentShowBottomSheetDialogDiffClosure1x2x1x1x1(fragment, drawable)
             )
         }

@@ -15,7 +15,7 @@ internal class SetWallpaperFragmentShowBottomSheetDialogDiffClosure1x3x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.wallpaperDrawable?.let { drawable ->
-            alertDialog.lifecycleScope.launch {
+            fragment.mActivity.lifecycleScope.launch {
                 fragment.mActivity.setBothWallpaper(drawable)
             }
         }

@@ -36,7 +36,7 @@ class SuccessFragment : BaseFragment() {
         initView()
         initListener()
         initToolbar()
-        if (mActivity.isNetworkAvailable()) {
+        if (isNetworkAvailable(mActivity)) {
             val remoteConfigEntity = remoteViewModel.getRemoteConfig(mActivity)
             if (remoteConfigEntity != null && remoteConfigEntity.createSuccessNative?.value == 1) {
                 loadNativeWithMedia()
