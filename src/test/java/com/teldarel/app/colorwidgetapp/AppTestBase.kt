@@ -1,0 +1,123 @@
+package com.teldarel.app.colorwidgetapp
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.AdStandIn
+import com.teldarel.app.colorwidgetapp.ads.PreLoadHomeInterstitailAd
+import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
+import com.teldarel.app.colorwidgetapp.ads.PreLoadInnerInterstitailAd
+import com.teldarel.app.colorwidgetapp.ui.activities.MainActivity
+import com.teldarel.app.colorwidgetapp.utils.Const
+import com.teldarel.app.colorwidgetapp.utils.GetInstalledAppsInfo
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+
+/** Runs each test on a fresh app, with the process-wide state the app keeps in objects set back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WallpaperShadow::class])
+abstract class AppTestBase {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun resetProcessState() {
+        AdStandIn.fill = false
+        WallpaperShadow.wallpapers.clear()
+        PreLoadHomeInterstitailAd.mHomeInterstitialAd = null
+        PreLoadInnerInterstitailAd.mInnerInterstitialAd = null
+        PreLoadIconChangerRewardedAd.mRewardedAd = null
+        Const.currentLoadedFragment = "ThemesFragment"
+        Const.isDarkMode = false
+        Const.isIconCreateLock = true
+        Const.iconDrawable = null
+        Const.createIconCallback = null
+    }
+
+    private val started = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun stopApp() {
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        stopKoin()
+    }
+
+    /** Starts an activity as Android would, and ends it after the test. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        started += controller
+        controller.setup()
+        idle()
+        return controller.get()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper and the app's IO work run until the condition holds. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** An installed app with a launcher activity, as the package manager reports it. */
+    fun installApp(packageName: String, label: String) {
+        val pm = shadowOf(app.packageManager)
+        val info = PackageInfo()
+        info.packageName = packageName
+        info.applicationInfo = ApplicationInfo()
+        info.applicationInfo!!.packageName = packageName
+        info.applicationInfo!!.nonLocalizedLabel = label
+        pm.installPackage(info)
+        val component = ComponentName(packageName, "$packageName.Main")
+        pm.addActivityIfNotPresent(component).nonLocalizedLabel = label
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    fun startMain(intent: Intent? = null): MainActivity = launch(MainActivity::class.java, intent)
+
+    /** Loads the installed apps as the splash screen does. */
+    fun loadInstalledApps() {
+        val apps = org.koin.java.KoinJavaComponent.get<GetInstalledAppsInfo>(GetInstalledAppsInfo::class.java)
+        apps.initListApps()
+        waitUntil("the installed apps") { apps.getAllApplicationsList().isNotEmpty() }
+    }
+
+    /** The items a recycler view shows, laid out. */
+    fun RecyclerView.items(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    /** The fragment the navigation graph shows now. */
+    fun MainActivity.currentScreen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.first()
+}
