@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.gms.ads.AdStandIn
+import com.teldarel.app.colorwidgetapp.ads.IconChangerOpenAppAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadHomeInterstitailAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadInnerInterstitailAd
@@ -44,6 +45,7 @@ abstract class AppTestBase {
         PreLoadHomeInterstitailAd.mHomeInterstitialAd = null
         PreLoadInnerInterstitailAd.mInnerInterstitialAd = null
         PreLoadIconChangerRewardedAd.mRewardedAd = null
+        IconChangerOpenAppAd.currentLoadActivity = null
         Const.currentLoadedFragment = "ThemesFragment"
         Const.isDarkMode = false
         Const.isIconCreateLock = true
@@ -102,6 +104,25 @@ abstract class AppTestBase {
     }
 
     fun startMain(intent: Intent? = null): MainActivity = launch(MainActivity::class.java, intent)
+
+    /** Pauses and resumes an activity this test started, as when the user comes back to it. */
+    fun comeBackTo(activity: Activity) {
+        started.first { it.get() === activity }.pause().resume()
+        idle()
+    }
+
+    /** Binds a widget of this app's provider, as the launcher does before the configure screen. */
+    fun bindWidget(provider: Class<*>, id: Int): Int {
+        val component = ComponentName(app, provider)
+        val info = android.appwidget.AppWidgetProviderInfo()
+        info.provider = component
+        info.label = app.packageManager.getReceiverInfo(component, 0).loadLabel(app.packageManager).toString()
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).addBoundWidget(id, info)
+        return id
+    }
+
+    fun configureIntent(id: Int) = Intent(app, MainActivity::class.java)
+        .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, id)
 
     /** Loads the installed apps as the splash screen does. */
     fun loadInstalledApps() {

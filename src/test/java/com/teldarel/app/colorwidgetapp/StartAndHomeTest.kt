@@ -5,7 +5,11 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.GravityCompat
+import com.teldarel.app.colorwidgetapp.ads.IconChangerOpenAppAd
+import com.teldarel.app.colorwidgetapp.ads.PreLoadHomeInterstitailAd
 import com.teldarel.app.colorwidgetapp.databinding.FragmentHomeBinding
+import com.teldarel.app.colorwidgetapp.remoteConfig.RemoteAdSettings
+import com.teldarel.app.colorwidgetapp.remoteConfig.RemoteViewModel
 import com.teldarel.app.colorwidgetapp.ui.activities.MainActivity
 import com.teldarel.app.colorwidgetapp.ui.activities.ShortcutActivity
 import com.teldarel.app.colorwidgetapp.ui.activities.SplashActivity
@@ -194,5 +198,18 @@ class StartAndHomeTest : AppTestBase() {
         val main = startMain(Intent(app, MainActivity::class.java).putExtra("pkgName", "com.example.notes"))
         assertEquals("com.example.notes", shadowOf(main).nextStartedActivity.component!!.packageName)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun remoteConfigAnswersItsDefaultsAndAdsNeverFillUnlessATestAsks() {
+        val splash = launch(SplashActivity::class.java)
+        val remote = get<RemoteViewModel>(RemoteViewModel::class.java)
+        waitUntil("the remote config fetched") { splash.isFinishing || remote.getRemoteConfig(app) != null }
+        assertEquals(RemoteAdSettings(), remote.getRemoteConfig(app))
+
+        val main = startMain()
+        assertEquals(View.GONE, binding(main).adViewCollapsibleBannerHome.visibility)
+        assertNull(PreLoadHomeInterstitailAd.mHomeInterstitialAd)
+        assertEquals(main, IconChangerOpenAppAd.currentLoadActivity)
     }
 }

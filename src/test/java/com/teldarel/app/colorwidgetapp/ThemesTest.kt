@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdStandIn
+import com.teldarel.app.colorwidgetapp.ads.PreLoadHomeInterstitailAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
 import com.teldarel.app.colorwidgetapp.databinding.FragmentApplyThemesBinding
 import com.teldarel.app.colorwidgetapp.databinding.FragmentSetWallpaperBinding
@@ -71,6 +72,16 @@ class ThemesTest : AppTestBase() {
         val name = openTheme(main, "Premium")
         val preview = main.currentScreen() as ThemesCategoryFragment
         assertEquals(name, FragmentThemesCategoryBinding.bind(preview.requireView()).toolbar.toolbarTitleId.text.toString())
+    }
+
+    @Test
+    fun premiumThemeOpensAfterAHomeInterstitialWhenNoRewardedAdIsLoaded() {
+        val main = startMain()
+        AdStandIn.fill = true
+        PreLoadHomeInterstitailAd.preLoadHomeInterstitialAd(main)
+        idle()
+        openTheme(main, "Premium")
+        assertTrue(main.currentScreen() is ThemesCategoryFragment)
     }
 
     private fun applyTheme(main: MainActivity): FragmentApplyThemesBinding {
