@@ -18,6 +18,7 @@ import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadInnerInterstitailAd
 import com.teldarel.app.colorwidgetapp.ui.activities.MainActivity
 import com.teldarel.app.colorwidgetapp.utils.Const
+import com.teldarel.app.colorwidgetapp.utils.DataStorePref
 import com.teldarel.app.colorwidgetapp.utils.GetInstalledAppsInfo
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -51,6 +52,12 @@ abstract class AppTestBase {
         Const.isIconCreateLock = true
         Const.iconDrawable = null
         Const.createIconCallback = null
+        // The preferences store is one per process, so each test starts from unsaved flags
+        val store = org.koin.java.KoinJavaComponent.get<DataStorePref>(DataStorePref::class.java)
+        kotlinx.coroutines.runBlocking {
+            store.savePrefData(false, Const.PRIVACY_POLICY_KEY)
+            store.savePrefData(false, Const.THEMES_MODE_KEY)
+        }
     }
 
     private val started = mutableListOf<ActivityController<*>>()
@@ -90,7 +97,7 @@ abstract class AppTestBase {
     }
 
     /** An installed app with a launcher activity, as the package manager reports it. */
-    fun installApp(packageName: String, label: String) {
+    fun installApp(packageName: String, label: CharSequence) {
         val pm = shadowOf(app.packageManager)
         val info = PackageInfo()
         info.packageName = packageName
@@ -109,6 +116,15 @@ abstract class AppTestBase {
     fun comeBackTo(activity: Activity) {
         started.first { it.get() === activity }.pause().resume()
         idle()
+    }
+
+    /** Recreates an activity this test started, as a rotation does; returns the new one. */
+    fun <T : Activity> recreate(activity: T): T {
+        @Suppress("UNCHECKED_CAST")
+        val controller = started.first { it.get() === activity } as ActivityController<T>
+        controller.recreate()
+        idle()
+        return controller.get()
     }
 
     /** Binds a widget of this app's provider, as the launcher does before the configure screen. */

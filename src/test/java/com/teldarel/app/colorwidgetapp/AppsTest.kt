@@ -10,6 +10,7 @@ import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageActivity
 import com.google.android.gms.ads.AdStandIn
 import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
+import com.teldarel.app.colorwidgetapp.ads.PreLoadInnerInterstitailAd
 import com.teldarel.app.colorwidgetapp.databinding.FragmentAppsHomeBinding
 import com.teldarel.app.colorwidgetapp.databinding.FragmentCreateIconBinding
 import com.teldarel.app.colorwidgetapp.databinding.FragmentHomeBinding
@@ -26,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -55,7 +57,7 @@ class AppsTest : AppTestBase() {
     @Test
     fun appsTabListsLauncherAppsAndSearchFiltersByName() {
         installApp("com.example.notes", "Notes")
-        installApp("com.example.calendar", "Calendar")
+        installApp("com.example.calendar", android.text.SpannableString("Calendar"))
         val main = startMain()
         val apps = appsTab(main)
         assertEquals(listOf("Calendar", "Color Widget Icon Changer", "Notes"), apps.rvAppIcons.items().flatMap { texts(it) })
@@ -102,6 +104,21 @@ class AppsTest : AppTestBase() {
         assertEquals(View.GONE, create.lockViewId.visibility)
         assertEquals(View.VISIBLE, create.btnCreateIcon.visibility)
         assertFalse(Const.isIconCreateLock)
+    }
+
+    @Test
+    fun watchAdUnlocksWithTheInnerInterstitialWhenNoRewardedAdIsLoaded() {
+        installApp("com.example.notes", "Notes")
+        val main = startMain()
+        val create = createIcon(main, "Notes")
+        AdStandIn.fill = true
+        PreLoadInnerInterstitailAd.preLoadInnerInterstitialAd(main)
+        idle()
+        AdStandIn.fill = false
+        create.btnPhoto.performClick()
+        create.watchAdID.performClick(); idle()
+        assertEquals(View.GONE, create.lockViewId.visibility)
+        assertNull(PreLoadInnerInterstitailAd.mInnerInterstitialAd)
     }
 
     @Test

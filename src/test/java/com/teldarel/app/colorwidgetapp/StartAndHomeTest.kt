@@ -5,8 +5,15 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.ads.AdStandIn
+import com.google.android.gms.ads.nativead.NativeAd
+import com.teldarel.app.colorwidgetapp.ads.IconChangerInterstitialAd
 import com.teldarel.app.colorwidgetapp.ads.IconChangerOpenAppAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadHomeInterstitailAd
+import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
+import com.teldarel.app.colorwidgetapp.ads.PreLoadInnerInterstitailAd
+import com.teldarel.app.colorwidgetapp.ads.loadFlippableNativeAds
 import com.teldarel.app.colorwidgetapp.databinding.FragmentHomeBinding
 import com.teldarel.app.colorwidgetapp.remoteConfig.RemoteAdSettings
 import com.teldarel.app.colorwidgetapp.remoteConfig.RemoteViewModel
@@ -66,6 +73,44 @@ class StartAndHomeTest : AppTestBase() {
         waitUntil("the flag read back") { first.isPPchecked }
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
         assertEquals(MainActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun splashRecreatedWithThePolicyAcceptedOpensHomeOnce() {
+        get<com.teldarel.app.colorwidgetapp.utils.Executor>(com.teldarel.app.colorwidgetapp.utils.Executor::class.java)
+            .savePreferencesData(Const.PRIVACY_POLICY_KEY, true)
+        val first = launch(SplashActivity::class.java)
+        waitUntil("the flag read back") { first.isPPchecked }
+        val again = recreate(first)
+        waitUntil("the flag read again") { again.isPPchecked }
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun splashGoesOnWhenItsInterstitialCannotBeShown() {
+        AdStandIn.fill = true
+        val splash = launch(SplashActivity::class.java)
+        AdStandIn.fill = false
+        val ad = IconChangerInterstitialAd.mInterstitialAd!!
+        val callback = ad.fullScreenContentCallback
+        ad.fullScreenContentCallback = null
+        ad.show(splash) // shown once already, out of the app's sight: a second show fails
+        idle()
+        ad.fullScreenContentCallback = callback
+        splash.findViewById<View>(R.id.privacypolicyCheckBox).performClick()
+        splash.findViewById<View>(R.id.btnOpneMainActivity).performClick()
+        idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun twoPreferenceObjectsShareOneStore() {
+        runBlocking {
+            DataStorePref(app).savePrefData(true, Const.THEMES_MODE_KEY)
+            assertTrue(DataStorePref(app).getPrefData(Const.THEMES_MODE_KEY, false).first())
+        }
     }
 
     @Test
@@ -198,6 +243,11 @@ class StartAndHomeTest : AppTestBase() {
         val main = startMain(Intent(app, MainActivity::class.java).putExtra("pkgName", "com.example.notes"))
         assertEquals("com.example.notes", shadowOf(main).nextStartedActivity.component!!.packageName)
         assertTrue(main.isFinishing)
+
+        val gone = Intent(app, ShortcutActivity::class.java).putExtra("pkgName", "com.example.removed")
+        launch(ShortcutActivity::class.java, gone)
+        startMain(Intent(gone).setClass(app, MainActivity::class.java))
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -211,5 +261,56 @@ class StartAndHomeTest : AppTestBase() {
         assertEquals(View.GONE, binding(main).adViewCollapsibleBannerHome.visibility)
         assertNull(PreLoadHomeInterstitailAd.mHomeInterstitialAd)
         assertEquals(main, IconChangerOpenAppAd.currentLoadActivity)
+
+        val left = Robolectric.buildActivity(MainActivity::class.java).setup()
+        left.pause().stop()
+        assertNull(IconChangerOpenAppAd.currentLoadActivity)
+        left.destroy()
+    }
+
+    @Test
+    fun fullScreenAdsHandBackToTheirCallerWhenShownFailedOrMissing() {
+        val main = startMain()
+        var handedBack = 0
+        val ads = listOf<Pair<() -> Unit, () -> Any?>>(
+            { PreLoadHomeInterstitailAd.showFullScreenAd(main) { handedBack++ } } to { PreLoadHomeInterstitailAd.mHomeInterstitialAd },
+            { PreLoadInnerInterstitailAd.showFullScreenAd(main) { handedBack++ } } to { PreLoadInnerInterstitailAd.mInnerInterstitialAd },
+            { PreLoadIconChangerRewardedAd.showFullScreenRewardedAd(main) { handedBack++ } } to { PreLoadIconChangerRewardedAd.mRewardedAd })
+        fun load() {
+            AdStandIn.fill = true
+            PreLoadHomeInterstitailAd.preLoadHomeInterstitialAd(main)
+            PreLoadInnerInterstitailAd.preLoadInnerInterstitialAd(main)
+            PreLoadIconChangerRewardedAd.preLoadRewardedAd(main)
+            idle()
+            AdStandIn.fill = false
+        }
+
+        ads.forEach { (show, _) -> show() } // none loaded
+        assertEquals(3, handedBack)
+
+        load() // shown, then shown again before a new one has loaded
+        ads.forEach { (show, _) -> show(); idle(); show(); idle() }
+        assertEquals(9, handedBack)
+
+        load() // an ad already used elsewhere fails to show, and a new one loads
+        val used = ads.map { (_, stored) -> stored() }
+        PreLoadHomeInterstitailAd.mHomeInterstitialAd!!.show(main)
+        PreLoadInnerInterstitailAd.mInnerInterstitialAd!!.show(main)
+        PreLoadIconChangerRewardedAd.mRewardedAd!!.show(main, null)
+        idle()
+        AdStandIn.fill = true
+        ads.forEach { (show, _) -> show() }
+        idle()
+        assertEquals(12, handedBack)
+        ads.forEachIndexed { i, (_, stored) -> assertTrue(stored() != null && stored() !== used[i]) }
+    }
+
+    @Test
+    fun flippableNativeAdWithoutMediaStillShows() {
+        val main = startMain()
+        val frame = android.widget.RelativeLayout(main)
+        main.loadFlippableNativeAds(NativeAd("Ad", "Body", "Open", null, null), frame, false, main.lifecycleScope)
+        idle()
+        assertEquals(1, frame.childCount)
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdStandIn
 import com.teldarel.app.colorwidgetapp.ads.PreLoadHomeInterstitailAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
+import com.teldarel.app.colorwidgetapp.ads.PreLoadInnerInterstitailAd
 import com.teldarel.app.colorwidgetapp.databinding.FragmentApplyThemesBinding
 import com.teldarel.app.colorwidgetapp.databinding.FragmentSetWallpaperBinding
 import com.teldarel.app.colorwidgetapp.databinding.FragmentThemesCategoryBinding
@@ -17,8 +18,10 @@ import com.teldarel.app.colorwidgetapp.ui.fragments.ApplyThemeFragment
 import com.teldarel.app.colorwidgetapp.ui.fragments.HomeFragment
 import com.teldarel.app.colorwidgetapp.ui.fragments.SetWallpaperFragment
 import com.teldarel.app.colorwidgetapp.ui.fragments.ThemesCategoryFragment
+import com.teldarel.app.colorwidgetapp.utils.Const
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -84,6 +87,19 @@ class ThemesTest : AppTestBase() {
         assertTrue(main.currentScreen() is ThemesCategoryFragment)
     }
 
+    @Test
+    fun getThemeShowsTheLoadedInnerInterstitial() {
+        val main = startMain()
+        AdStandIn.fill = true
+        PreLoadInnerInterstitailAd.preLoadInnerInterstitialAd(main)
+        idle()
+        AdStandIn.fill = false
+        Const.getThemesUpFrontInterstitialCount = 1
+        applyTheme(main)
+        idle()
+        assertNull(PreLoadInnerInterstitailAd.mInnerInterstitialAd)
+    }
+
     private fun applyTheme(main: MainActivity): FragmentApplyThemesBinding {
         val name = openTheme(main, "Free")
         FragmentThemesCategoryBinding.bind(main.currentScreen().requireView()).getThemesId.performClick()
@@ -116,6 +132,11 @@ class ThemesTest : AppTestBase() {
         dialog.requireView().findViewById<RecyclerView>(R.id.rvAppIcons).items().first().findViewById<View>(R.id.IconLibId).performClick()
         idle()
         assertEquals("Install 3 Icons", b.createShortcutButton.text.toString())
+
+        b.installedIconRv.items().first { it.findViewById<View>(R.id.replaceIcon).visibility == View.VISIBLE }
+            .findViewById<View>(R.id.replaceIcon).performClick(); idle()
+        val again = recreate(main)
+        assertNull(again.currentScreen().childFragmentManager.findFragmentByTag("show Dialog"))
     }
 
     @Test

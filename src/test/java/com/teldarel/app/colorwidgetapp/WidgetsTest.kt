@@ -13,11 +13,13 @@ import android.widget.TextClock
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.teldarel.app.colorwidgetapp.data.HomeWidgetsParentItemModel
 import com.teldarel.app.colorwidgetapp.databinding.FragmentAddWidgetToHomeBinding
 import com.teldarel.app.colorwidgetapp.databinding.FragmentCreateIconBinding
 import com.teldarel.app.colorwidgetapp.databinding.FragmentHelpBinding
 import com.teldarel.app.colorwidgetapp.databinding.FragmentHomeBinding
 import com.teldarel.app.colorwidgetapp.ui.activities.MainActivity
+import com.teldarel.app.colorwidgetapp.ui.adapter.HomeWidgetsParentItemAdapter
 import com.teldarel.app.colorwidgetapp.ui.fragments.AddWidgetToHomeFragment
 import com.teldarel.app.colorwidgetapp.ui.fragments.AddWidgetToHomeFragmentDirections
 import com.teldarel.app.colorwidgetapp.ui.fragments.CreateIconFragment
@@ -26,6 +28,7 @@ import com.teldarel.app.colorwidgetapp.ui.fragments.HomeFragment
 import com.teldarel.app.colorwidgetapp.ui.fragments.SetWallpaperFragment
 import com.teldarel.app.colorwidgetapp.utils.Const
 import com.teldarel.app.colorwidgetapp.utils.getIconPackagePref
+import com.teldarel.app.colorwidgetapp.utils.saveIconPackagePref
 import com.teldarel.app.colorwidgetapp.widgets.AppWidgetProvider
 import com.teldarel.app.colorwidgetapp.widgets.IconWidgetProvider
 import org.junit.Assert.assertEquals
@@ -79,6 +82,28 @@ class WidgetsTest : AppTestBase() {
     }
 
     @Test
+    fun aWidgetPinThatNeverCompletedIsNotAddedByALaterBroadcast() {
+        val main = startMain()
+        rows(main).getValue("Clock").first().performClick(); idle()
+        val add = FragmentAddWidgetToHomeBinding.bind(main.currentScreen().requireView())
+        repeat(2) { add.btnPinWidgetToHome.performClick() } // the launcher cannot pin: nothing completes
+        main.sendBroadcast(Intent("test_action")); idle() // a pinned shortcut's answer
+        assertEquals(0, ShadowToast.shownToastCount())
+        widgets.setRequestPinAppWidgetSupported(true)
+        add.btnPinWidgetToHome.performClick(); idle()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun widgetRowsGetTheirAdPlaceholdersOnceHoweverOftenAnAdArrives() {
+        val adapter = HomeWidgetsParentItemAdapter()
+        adapter.setParentItemList(List(4) { HomeWidgetsParentItemModel("Row $it", emptyList(), false) })
+        repeat(2) { adapter.setNativeAd(null) }
+        assertEquals(6, adapter.itemCount)
+    }
+
+    @Test
     fun addWidgetAsConfigureScreenDrawsTheWidgetAndReturnsOk() {
         val id = bindWidget(AppWidgetProvider::class.java, 41)
         val main = startMain(configureIntent(id))
@@ -100,7 +125,7 @@ class WidgetsTest : AppTestBase() {
         Const.widgetLayout = "clock_img2"
         update(id)
         val clock = widgets.getViewFor(id)
-        assertEquals("hh", clock.findViewById<TextClock>(R.id.clockHour).format24Hour)
+        assertEquals("HH", clock.findViewById<TextClock>(R.id.clockHour).format24Hour)
         assertEquals("mm", clock.findViewById<TextClock>(R.id.clockMin).format24Hour)
 
         Const.widgetLayout = "widget_img1"
@@ -112,7 +137,9 @@ class WidgetsTest : AppTestBase() {
 
     @Test
     fun iconWidgetShowsTheNewIconOpensItsAppAndForgetsItWhenDeleted() {
+        widgets.setAlwaysRecreateViewsDuringUpdate(true) // as a launcher, each full update replaces the views
         installApp("com.example.notes", "Notes")
+        installApp("com.example.calendar", "Calendar")
         loadInstalledApps()
         val id = bindWidget(IconWidgetProvider::class.java, 43)
         val main = startMain(configureIntent(id))
@@ -129,7 +156,13 @@ class WidgetsTest : AppTestBase() {
         assertEquals(Activity.RESULT_OK, shadowOf(main).resultCode)
         assertTrue(main.isFinishing)
 
-        IconWidgetProvider().onReceive(app, Intent("WidgetIconClicked").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        IconWidgetProvider().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        assertEquals("Notes", widgets.getViewFor(id).findViewById<TextView>(R.id.appName).text.toString())
+
+        val other = bindWidget(IconWidgetProvider::class.java, 44)
+        IconWidgetProvider.updateAppWidget(app, AppWidgetManager.getInstance(app), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "Calendar", other)
+        app.saveIconPackagePref(other, "com.example.calendar")
+        widgets.getViewFor(id).findViewById<View>(R.id.imvPhoto).performClick(); idle()
         assertEquals("com.example.notes", shadowOf(app).nextStartedActivity.component!!.packageName)
         IconWidgetProvider().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
         assertEquals("", app.getIconPackagePref(id))

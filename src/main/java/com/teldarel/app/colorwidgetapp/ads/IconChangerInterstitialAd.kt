@@ -37,6 +37,8 @@ object IconChangerInterstitialAd {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback(){
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         super.onAdFailedToShowFullScreenContent(p0)
+                        mInterstitialAd = null
+                        onDismissed()
                     }
 
                     override fun onAdDismissedFullScreenContent() {

@@ -131,11 +131,9 @@ fun loadNativeAds(
     val videoOptions =
         VideoOptions.Builder().setStartMuted(true).build()
     val adOptions =
-        NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
-    adLoader.withNativeAdOptions(adOptions).withNativeAdOptions(
-        NativeAdOptions.Builder()
+        NativeAdOptions.Builder().setVideoOptions(videoOptions)
             .setRequestCustomMuteThisAd(true).build()
-    )
+    adLoader.withNativeAdOptions(adOptions)
 
     adLoader.withAdListener(object : AdListener() {
         override fun onAdFailedToLoad(loadAdError: LoadAdError) {
@@ -360,12 +358,12 @@ private fun Activity.populateNativeMedia(
     val layout: NativeAdView = inflater.inflate(layoutRes, null, false) as NativeAdView
     relativeLayout.removeAllViews()
     layout.mediaView = layout.findViewById<MediaView>(R.id.ad_media)
-    layout.mediaView?.setMediaContent(nativeAd.mediaContent!!)
+    nativeAd.mediaContent?.let { layout.mediaView?.setMediaContent(it) }
     layout.mediaView?.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
     layout.setNativeAd(nativeAd)
 
-    val vc: VideoController = nativeAd.mediaContent?.videoController!!
-    if (vc.hasVideoContent()) {
+    val vc: VideoController? = nativeAd.mediaContent?.videoController
+    if (vc != null && vc.hasVideoContent()) {
         vc.videoLifecycleCallbacks =
                 object : VideoLifecycleCallbacks() {}
     }

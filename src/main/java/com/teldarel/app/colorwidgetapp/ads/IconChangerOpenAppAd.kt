@@ -10,19 +10,22 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import com.teldarel.app.colorwidgetapp.R
 import com.teldarel.app.colorwidgetapp.appclass.AppClass
 
-/* Loads the app-open ad once and shows it over the activity in front when it arrives */
+/* Loads the app-open ad once and shows it over the started activity in front, when it arrives or when the app comes back */
 class IconChangerOpenAppAd(private val application: AppClass) : Application.ActivityLifecycleCallbacks {
 
     companion object {
         var currentLoadActivity: Activity? = null
     }
 
+    private var loadedAd: AppOpenAd? = null
+
     init {
         application.registerActivityLifecycleCallbacks(this)
         AppOpenAd.load(application, application.getString(R.string.openAppAdID), AdRequest.Builder().build(),
             object : AppOpenAd.AppOpenAdLoadCallback() {
                 override fun onAdLoaded(ad: AppOpenAd) {
-                    currentLoadActivity?.let { ad.show(it) }
+                    loadedAd = ad
+                    currentLoadActivity?.let { showLoadedAd(it) }
                 }
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
@@ -31,17 +34,27 @@ class IconChangerOpenAppAd(private val application: AppClass) : Application.Acti
             })
     }
 
-    override fun onActivityStarted(activity: Activity) {
-        currentLoadActivity = activity
+    private fun showLoadedAd(activity: Activity) {
+        loadedAd?.show(activity)
+        loadedAd = null
     }
 
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {
+        currentLoadActivity = activity
+        showLoadedAd(activity)
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        currentLoadActivity = activity
+    }
 
     override fun onActivityResumed(activity: Activity) {}
 
     override fun onActivityPaused(activity: Activity) {}
 
-    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {
+        if (currentLoadActivity === activity) currentLoadActivity = null
+    }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 

@@ -34,11 +34,14 @@ object PreLoadHomeInterstitailAd {
     fun showFullScreenAd(activity: Activity, onDismissed: () -> Unit) {
         if (mHomeInterstitialAd != null) {
             mHomeInterstitialAd?.show(activity)
+        } else {
+            onDismissed()
         }
         if (mHomeInterstitialAd != null) {
             mHomeInterstitialAd?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
+                        mHomeInterstitialAd = null
                         onDismissed()
                         Log.e(ContentValues.TAG, "Interstitial Ad Showed")
                         preLoadHomeInterstitialAd(activity)
@@ -46,6 +49,9 @@ object PreLoadHomeInterstitailAd {
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
+                        mHomeInterstitialAd = null
+                        onDismissed()
+                        preLoadHomeInterstitialAd(activity)
                     }
                 }
         }

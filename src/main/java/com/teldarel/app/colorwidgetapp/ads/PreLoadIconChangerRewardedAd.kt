@@ -8,7 +8,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.OnUserEarnedRewardListener
-import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.teldarel.app.colorwidgetapp.R
@@ -35,11 +34,9 @@ object PreLoadIconChangerRewardedAd {
     fun showFullScreenRewardedAd(activity: Activity, onDismissed: () -> Unit) {
         mRewardedAd?.let { ad ->
             ad.show(activity, OnUserEarnedRewardListener {
-                fun onUserEarnedReward(item: RewardItem) {
-                    Log.d("TAG", "User earned the reward.")
-                }
+                Log.d("TAG", "User earned the reward.")
             })
-        }
+        } ?: onDismissed()
         mRewardedAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 Log.d("TAG", "Ad was dismissed.")
@@ -55,6 +52,8 @@ object PreLoadIconChangerRewardedAd {
                 // Don't forget to set the ad reference to null so you
                 // don't show the ad a second time.
                 mRewardedAd = null
+                onDismissed()
+                preLoadRewardedAd(activity)
             }
 
             override fun onAdShowedFullScreenContent() {

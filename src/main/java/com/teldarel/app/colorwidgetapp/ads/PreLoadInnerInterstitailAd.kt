@@ -43,6 +43,8 @@ object PreLoadInnerInterstitailAd {
 
         if (mInnerInterstitialAd != null) {
             mInnerInterstitialAd?.show(activity)
+        } else {
+            onDismissed()
         }
 
         mInnerInterstitialAd?.fullScreenContentCallback =
@@ -50,6 +52,7 @@ object PreLoadInnerInterstitailAd {
             object : FullScreenContentCallback() {
 
                 override fun onAdDismissedFullScreenContent() {
+                    mInnerInterstitialAd = null
                     onDismissed()
 
                     // when user close ad (Ad Showed)
@@ -59,6 +62,9 @@ object PreLoadInnerInterstitailAd {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     super.onAdFailedToShowFullScreenContent(adError)
+                    mInnerInterstitialAd = null
+                    onDismissed()
+                    preLoadInnerInterstitialAd(activity)
                 }
             }
 

@@ -8,9 +8,9 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class DataStorePref(appContext: Context) {
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "AppIconChanger")
 
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "AppIconChanger")
+class DataStorePref(appContext: Context) {
 
     private val appContext = appContext
 

@@ -202,7 +202,7 @@ fun getWidgetList(context: Context, folderName:String): List<String>? {
     return internalImages
 }
 fun Context.getAssetDrawable(folderName: String, iconName: String): Drawable? {
-    return Drawable.createFromStream(assets.open("$folderName/$iconName"), null)
+    return assets.open("$folderName/$iconName").use { Drawable.createFromStream(it, null) }
 }
 fun Activity.createShortcutUsingBitmap(
     broadCastReciever: CreateShortcutIconBroadCastReciever,
@@ -213,7 +213,7 @@ fun Activity.createShortcutUsingBitmap(
 ) {
     if (VersionHelper.isBellowOrio()) {
             createShortcutUsingBitmapBelowO(appName, appPackage, bitmap ) {
-                onCreated?.invoke(true)
+                onCreated?.invoke(it)
             }
     } else {
         if (ShortcutManagerCompat.isRequestPinShortcutSupported(this)) {
@@ -273,20 +273,29 @@ private fun Activity.createShortcutUsingBitmapBelowO(
         exep.printStackTrace()
     }
 }
+private var widgetAddedReceiver: BroadcastReceiver? = null
 fun Activity.createWidgetShortcut(onAddedToHome : (()->Unit)?) {
     val appWidgetManager = AppWidgetManager.getInstance(this)
     val myProvider = ComponentName(this, AppWidgetProvider::class.java)
-    registerReceiver(object : BroadcastReceiver() {
+    // A pin that never completed (cancelled or unsupported) leaves its receiver: only the newest one listens
+    try {
+        widgetAddedReceiver?.let { unregisterReceiver(it) }
+    } catch (e: Exception) {
+        e.message
+    }
+    widgetAddedReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             try {
                 showErrorMessage("Add widget Successfully")
                 onAddedToHome?.invoke()
                 context.unregisterReceiver(this)
+                widgetAddedReceiver = null
             } catch (exep: Exception) {
                 exep.printStackTrace()
             }
         }
-    }, IntentFilter("test_action"))
+    }
+    registerReceiver(widgetAddedReceiver, IntentFilter("widget_added_action"))
     if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
         val pinnedWidgetCallbackIntent = Intent(this, MainActivity::class.java)
 
@@ -295,7 +304,7 @@ fun Activity.createWidgetShortcut(onAddedToHome : (()->Unit)?) {
         // of the newly pinned widget (EXTRA_APPWIDGET_ID).
         val successCallback = PendingIntent.getBroadcast(
             this, 0,
-            Intent("test_action"), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            Intent("widget_added_action"), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         appWidgetManager.requestPinAppWidget(myProvider, null, successCallback)

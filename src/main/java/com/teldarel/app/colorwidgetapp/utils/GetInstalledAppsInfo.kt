@@ -48,7 +48,7 @@ class GetInstalledAppsInfo(private val context: Application) {
         for (remoteActivityInfo in remoteActivityList) {
 
             val applicationLabel =
-                remoteActivityInfo.loadLabel(pManager) as String  // Name of the app as shown in the launcher
+                remoteActivityInfo.loadLabel(pManager).toString()  // Name of the app as shown in the launcher
             val packageName = remoteActivityInfo.activityInfo.packageName
 
             val appIcon: Drawable = remoteActivityInfo.activityInfo.loadIcon(pManager)

@@ -32,7 +32,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider() {
 
             val is24HourFormat = DateFormat.is24HourFormat(context)
             if (is24HourFormat) {
-                val string12 = "hh"
+                val string12 = "HH"
                 val string24 = "mm"
                 val setFormat24Hour = "setFormat24Hour"
                 if (digitalClock.contains(widgetLayoutName)) {

@@ -50,13 +50,15 @@ class IconWidgetProvider : android.appwidget.AppWidgetProvider() {
                 R.id.imvPhoto,
                 PendingIntent.getBroadcast(
                     context,
-                    0,
+                    appWidgetId,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
 
-            appWidgetManager?.updateAppWidget(appWidgetId, views)
+            // Without a new icon (a periodic update), keep the icon and name the widget shows
+            if (bitmap == null) appWidgetManager?.partiallyUpdateAppWidget(appWidgetId, views)
+            else appWidgetManager?.updateAppWidget(appWidgetId, views)
         }
 
         private fun Bitmap.resizeWidgetIcon(): Bitmap =

@@ -31,7 +31,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         intent.getStringExtra("pkgName")?.let { pkgName ->
-            startActivity(packageManager.getLaunchIntentForPackage(pkgName))
+            packageManager.getLaunchIntentForPackage(pkgName)?.let { startActivity(it) }
             finishAffinity()
         }
 

@@ -10,7 +10,7 @@ class ShortcutActivity : AppCompatActivity() {
         Analytics(this).sendEventAnalytics("CWShortcutScreen","CWShortcutScreenOpened")
 
         intent.getStringExtra("pkgName")?.let { pkgName ->
-            startActivity(packageManager.getLaunchIntentForPackage(pkgName))
+            packageManager.getLaunchIntentForPackage(pkgName)?.let { startActivity(it) }
             finishAffinity()
         }
 

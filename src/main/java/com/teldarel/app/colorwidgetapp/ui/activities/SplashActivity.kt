@@ -37,6 +37,7 @@ class SplashActivity : AppCompatActivity() {
     private val getAllAppIcons: GetInstalledAppsInfo by inject()
     private var splashInterstitial: InterstitialAd? = null
     var isPPchecked = false
+    private val splashHandler = Handler(Looper.getMainLooper())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,7 +65,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun loadingProgressHandler() {
-        Handler(Looper.getMainLooper()).postDelayed(
+        splashHandler.postDelayed(
             {
                 runOnUiThread {
                     binding.idsContainer.visibility = View.VISIBLE
@@ -78,6 +79,11 @@ class SplashActivity : AppCompatActivity() {
                 }
             }, 6000
         )
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun initView() {

@@ -26,7 +26,7 @@ class HomeAppsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun setNativeAd(currentNativeAd: NativeAd?) {
         this.currentNativeAd = currentNativeAd
-        insertAds()
+        if (mAppIconsList.none { it.isAds }) insertAds()
     }
 
     class AppsIconViewHolder(

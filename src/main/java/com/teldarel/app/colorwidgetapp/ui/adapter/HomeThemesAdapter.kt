@@ -28,7 +28,7 @@ class HomeThemesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun setNativeAd(currentNativeAd: NativeAd?){
         this.currentNativeAd=currentNativeAd
-        insertAds()
+        if (mThemesList.none { it.isAds }) insertAds()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

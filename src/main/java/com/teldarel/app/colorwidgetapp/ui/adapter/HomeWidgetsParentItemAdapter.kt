@@ -29,7 +29,7 @@ class HomeWidgetsParentItemAdapter: RecyclerView.Adapter<HomeWidgetsParentItemAd
 
     fun setNativeAd(currentNativeAd: NativeAd?){
         this.currentNativeAd = currentNativeAd
-        insertAds()
+        if (parentItemList.none { it.isAds }) insertAds()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SealedViewHolder {

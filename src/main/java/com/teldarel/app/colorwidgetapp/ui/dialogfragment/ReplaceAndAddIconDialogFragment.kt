@@ -15,7 +15,7 @@ import com.teldarel.app.colorwidgetapp.utils.Analytics
 import com.teldarel.app.colorwidgetapp.utils.getIconList
 
 class ReplaceAndAddIconDialogFragment(
-    private val onIconClick: (drawable: Drawable) -> Unit,
+    private val onIconClick: ((drawable: Drawable) -> Unit)? = null,
 
 ) : DialogFragment() {
     private var _binding: FragmentAppsHomeBinding? = null
@@ -55,9 +55,11 @@ class ReplaceAndAddIconDialogFragment(
     }
 
     private fun initView() {
+        // Restored by the system without the caller's callback: close, so that no pick is lost
+        if (onIconClick == null) dismiss()
         binding.searchView.visibility = View.GONE
         iconsLibAdapter.onItemClick = {
-            onIconClick(it)
+            onIconClick?.invoke(it)
             dismiss()
         }
     }

@@ -205,7 +205,7 @@ class ApplyThemeFragment : BaseFragment() {
                 mApplyMultipleIconsAdapter.addOrReplaceIcon(position, icon)
             }.show(childFragmentManager, "show Dialog")
         }
-        mApplyMultipleIconsAdapter.installIconCount.observe(mActivity) { iconCount ->
+        mApplyMultipleIconsAdapter.installIconCount.observe(viewLifecycleOwner) { iconCount ->
             binding.apply {
                 createShortcutButton.text = "Install $iconCount Icons"
                 selectUnselectIconRB.isChecked = iconCount > 0

@@ -55,7 +55,7 @@ open class BaseFragment : Fragment() {
     }
     fun loadInnerInterstitialAds(){
         if (isNetworkAvailable(mActivity) && PreLoadInnerInterstitailAd.mInnerInterstitialAd !=null){
-            PreLoadHomeInterstitailAd.showFullScreenAd(requireActivity()) {
+            PreLoadInnerInterstitailAd.showFullScreenAd(requireActivity()) {
             }
         }
     }

@@ -23,7 +23,6 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.teldarel.app.colorwidgetapp.R
 import com.teldarel.app.colorwidgetapp.ads.CollapsibleBannerAd
-import com.teldarel.app.colorwidgetapp.ads.PreLoadHomeInterstitailAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadIconChangerRewardedAd
 import com.teldarel.app.colorwidgetapp.ads.PreLoadInnerInterstitailAd
 import com.teldarel.app.colorwidgetapp.data.AppIconsInfoModel
@@ -138,7 +137,7 @@ class CreateIconFragment : BaseFragment() {
                     mActivity, CreateIconFragmentUnLockIconClosure1x1x1(this)
                 )
             } else if (isNetworkAvailable(mActivity) && PreLoadInnerInterstitailAd.mInnerInterstitialAd != null) {
-                PreLoadHomeInterstitailAd.showFullScreenAd(
+                PreLoadInnerInterstitailAd.showFullScreenAd(
                     requireActivity(), CreateIconFragmentUnLockIconClosure1x1x2(this)
                 )
             }

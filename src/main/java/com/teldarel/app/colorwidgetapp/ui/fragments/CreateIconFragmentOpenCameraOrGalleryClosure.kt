@@ -2,6 +2,7 @@ package com.teldarel.app.colorwidgetapp.ui.fragments
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.core.content.ContextCompat
 
 import com.teldarel.app.colorwidgetapp.R
 import com.teldarel.app.colorwidgetapp.imagecroper.CropImageContractOptions
@@ -35,7 +36,7 @@ internal class CreateIconFragmentOpenCameraOrGalleryClosure constructor(
         cropImageContractOptions.setBorderCornerLength(14f)
         cropImageContractOptions.setBorderCornerColor(-1)
         cropImageContractOptions.setGuidelinesThickness(1f)
-        cropImageContractOptions.setGuidelinesColor(R.color.white)
+        cropImageContractOptions.setGuidelinesColor(ContextCompat.getColor(fragment.requireContext(), R.color.white))
         cropImageContractOptions.setBackgroundColor(Color.argb(119, 0, 0, 0))
         cropImageContractOptions.setMinCropWindowSize(24, 24)
         cropImageContractOptions.setMinCropResultSize(20, 20)

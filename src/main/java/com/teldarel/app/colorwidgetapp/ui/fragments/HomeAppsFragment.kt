@@ -104,7 +104,7 @@ class HomeAppsFragment : BaseFragment() {
             layoutManager = manager
             startLayoutAnimation()
             adapter = appIconsAdapter
-            hasFixedSize()
+            setHasFixedSize(true)
         }
 
         // Items of view type 0 take the whole row, all others a single cell.

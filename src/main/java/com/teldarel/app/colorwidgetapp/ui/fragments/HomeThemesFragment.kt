@@ -66,7 +66,7 @@ class HomeThemesFragment : BaseFragment() {
         binding.rvThemes.layoutManager = mLayoutManager
         binding.rvThemes.startLayoutAnimation()
         binding.rvThemes.adapter = themesAdapter
-        binding.rvThemes.hasFixedSize()
+        binding.rvThemes.setHasFixedSize(true)
         mLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (themesAdapter?.getItemViewType(position)) {
@@ -106,14 +106,12 @@ class HomeThemesFragment : BaseFragment() {
                             openPremuimTheme(name, id)
                         }
                     } else if (PreLoadHomeInterstitailAd.mHomeInterstitialAd != null) {
-                        PreLoadHomeInterstitailAd.mHomeInterstitialAd!!.show(mActivity)
                         PreLoadHomeInterstitailAd.showFullScreenAd(requireActivity()) {
                             openPremuimTheme(name, id)
                         }
                     }
                 } else {
                     if (PreLoadHomeInterstitailAd.mHomeInterstitialAd != null) {
-                        PreLoadHomeInterstitailAd.mHomeInterstitialAd!!.show(mActivity)
                         PreLoadHomeInterstitailAd.showFullScreenAd(requireActivity()) {
                             openPremuimTheme(name, id)
                         }

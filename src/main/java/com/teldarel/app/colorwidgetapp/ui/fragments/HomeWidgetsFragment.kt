@@ -50,7 +50,7 @@ class HomeWidgetsFragment :BaseFragment(){
             this.layoutManager = layoutManager
             adapter = widgetsParentItemAdapter
             startLayoutAnimation()
-            hasFixedSize()
+            setHasFixedSize(true)
         }
         getWidgetsData()
 

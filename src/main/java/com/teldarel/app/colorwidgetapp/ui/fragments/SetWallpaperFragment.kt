@@ -154,6 +154,11 @@ class SetWallpaperFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        Const.loadNativeCallback = null
+    }
+
     private fun hideShimmer() {
         binding.shimmerLayoutNativeSmall.stopShimmer()
         binding.shimmerLayoutNativeSmall.visibility = View.GONE

@@ -158,7 +158,7 @@ class ThemesCategoryFragment : BaseFragment() {
         binding.apply {
             themesRvId.layoutManager =
                     LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
-            themesRvId.hasFixedSize()
+            themesRvId.setHasFixedSize(true)
             themesRvId.adapter = themesAdapter
             themesAdapter.setThemesList(getThemesList())
         }

@@ -56,7 +56,7 @@ class ViewDetailFragment : BaseFragment() {
         // if device os bellow marshmallow we set here
         if (VersionHelper.isbellowMarshmallow()) {
             binding.t1.setThemesTextColor(
-                    firstString = "\\u25CF Go to your phone\u2019s desktop, press &amp; hold a blanks pace, then click",
+                    firstString = "\u25CF Go to your phone\u2019s desktop, press &amp; hold a blanks pace, then click",
                     secondString = "\u201c Widgets\u201d",
                     mColor = "from the pop-up menu."
             )
