@@ -13,6 +13,8 @@ import com.teldarel.app.colorwidgetapp.utils.Analytics
 import com.teldarel.app.colorwidgetapp.utils.Const
 import org.koin.android.ext.android.inject
 
+const val TAG = "MainActivity"
+
 class MainActivity : AppCompatActivity() {
     var mAppWidgetId = 0
     var mProviderInfo: AppWidgetProviderInfo? = null

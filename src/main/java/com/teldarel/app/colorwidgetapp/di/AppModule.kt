@@ -1,5 +1,3 @@
-@file:JvmName("AppModuleKt")
-
 package com.teldarel.app.colorwidgetapp.di
 
 import com.teldarel.app.colorwidgetapp.broadcastReceiver.CreateShortcutIconBroadCastReciever

@@ -1,3 +1,0 @@
-package com.teldarel.app.colorwidgetapp.ui.activities
-
-const val TAG = "MainActivity"
