@@ -170,7 +170,7 @@ class HomeAppsFragment : BaseFragment() {
 
     private fun loadAdapterNativeAd() {
         if (Const.adapterNativeAd != null) {
-            appIconsAdapter?.setNativeAd(Const.adapterNativeAd!!)
+            appIconsAdapter?.setNativeAd(Const.adapterNativeAd)
         } else {
             mActivity.loadAdapterAd(getString(R.string.recycler_view_native)) {
                 appIconsAdapter?.setNativeAd(it)

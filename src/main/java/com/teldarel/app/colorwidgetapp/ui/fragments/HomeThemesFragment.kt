@@ -50,7 +50,7 @@ class HomeThemesFragment : BaseFragment() {
 
     private fun loadAdapterNativeAd() {
         if (Const.adapterNativeAd != null) {
-            themesAdapter?.setNativeAd(Const.adapterNativeAd!!)
+            themesAdapter?.setNativeAd(Const.adapterNativeAd)
         } else {
             mActivity.loadAdapterAd(
                 getString(R.string.recycler_view_native)
@@ -199,7 +199,7 @@ class HomeThemesFragment : BaseFragment() {
         Collections.shuffle(freeHotThemes)
         premiumData.add(0, HomeThemesModel(0, "", "", true, "Premium Themes", -1, false))
         freeHotThemes.add(0, HomeThemesModel(0, "", "", true, "Free Hot Themes", -1, false))
-        themesAdapter?.setThemesList((premiumData + freeHotThemes) as MutableList<HomeThemesModel>)
+        themesAdapter?.setThemesList(premiumData + freeHotThemes)
     }
 
     override fun onDetach() {

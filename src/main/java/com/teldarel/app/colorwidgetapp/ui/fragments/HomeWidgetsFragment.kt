@@ -1,6 +1,5 @@
 package com.teldarel.app.colorwidgetapp.ui.fragments
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -79,10 +78,10 @@ class HomeWidgetsFragment :BaseFragment(){
 
     private fun loadAdapterNativeAd() {
         if (Const.adapterNativeAd != null) {
-            widgetsParentItemAdapter?.setNativeAd(Const.adapterNativeAd!!)
+            widgetsParentItemAdapter?.setNativeAd(Const.adapterNativeAd)
         } else {
             val myNativeId = getString(R.string.recycler_view_native)
-            (mActivity as Activity).loadAdapterAd(myNativeId) { adapterNativeAd ->
+            mActivity.loadAdapterAd(myNativeId) { adapterNativeAd ->
                 widgetsParentItemAdapter?.setNativeAd(adapterNativeAd)
             }
         }

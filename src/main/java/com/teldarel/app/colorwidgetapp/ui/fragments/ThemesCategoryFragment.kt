@@ -1,7 +1,5 @@
 package com.teldarel.app.colorwidgetapp.ui.fragments
 
-import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -97,7 +95,7 @@ class ThemesCategoryFragment : BaseFragment() {
 
         if (Const.themesViewNativeAd == null) {            // native ad not loaded yet
             loadNativeAds(
-                    mActivity as Activity,
+                    mActivity,
                     binding.rlSmallNativeAdWithMedia,
                     R.layout.native_ad_small_withmedia,
                     getString(R.string.themesPreviewNativeAdvanceAdID),
@@ -110,7 +108,7 @@ class ThemesCategoryFragment : BaseFragment() {
             )
         } else {                                         // native ad already loaded
             populateNativeMediumAdvanceAdsView(
-                    mActivity as Context,
+                    mActivity,
                     Const.themesViewNativeAd!!,
                     NativeAdObject.THEMES_VIEW_NATIVE_AD,
                     R.layout.native_ad_small_withmedia,
