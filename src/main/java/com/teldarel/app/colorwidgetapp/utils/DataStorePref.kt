@@ -8,7 +8,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "AppIconChanger")
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = Const.DataStorePrefName)
 
 class DataStorePref(appContext: Context) {
 

@@ -417,17 +417,17 @@ fun Context.getThemesIconList(themeName: String): List<String>? {
 fun Context.saveIconPackagePref(appWidgetId: Int, iconPackage: String) {
     val sharePref = getSharedPreferences(this.packageName, Context.MODE_PRIVATE)
     val prefEditor = sharePref.edit()
-    prefEditor.putString("appwidget_" + appWidgetId, iconPackage)
+    prefEditor.putString(Const.PREF_PREFIX_KEY + appWidgetId, iconPackage)
     prefEditor.apply()
 }
 fun Context.getIconPackagePref(appWidgetId: Int): String {
     val sharePref = getSharedPreferences(this.packageName, Context.MODE_PRIVATE)
-    return sharePref.getString("appwidget_" + appWidgetId, "").toString()
+    return sharePref.getString(Const.PREF_PREFIX_KEY + appWidgetId, "").toString()
 }
 fun Context.deleteIconPackagePref(appWidgetId: Int) {
     val sharePref = getSharedPreferences(this.packageName, Context.MODE_PRIVATE)
     val prefEditor = sharePref.edit()
-    prefEditor.remove("appwidget_" + appWidgetId);
+    prefEditor.remove(Const.PREF_PREFIX_KEY + appWidgetId);
     prefEditor.apply()
 }
 

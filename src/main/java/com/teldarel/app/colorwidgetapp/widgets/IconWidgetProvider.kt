@@ -73,7 +73,7 @@ class IconWidgetProvider : android.appwidget.AppWidgetProvider() {
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
         if (intent?.action == "WidgetIconClicked") {
-            val appWidgetId = intent.extras?.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
+            val appWidgetId = intent.extras?.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
             Log.d(AppWidgetManager.EXTRA_APPWIDGET_ID, "onReceive: $appWidgetId")
             context?.run {
                 val widgetAppPackage = appWidgetId?.let { getIconPackagePref(it) }

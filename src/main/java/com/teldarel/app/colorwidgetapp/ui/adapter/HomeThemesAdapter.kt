@@ -32,7 +32,7 @@ class HomeThemesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == 0) {
+        return if (viewType == Const.SIMPLE_LAYOUT) {
             val binding = ThemesLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             ThemesViewHolder(binding)
         } else if(viewType == Const.AD_LAYOUT){
@@ -49,9 +49,9 @@ class HomeThemesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == Const.SIMPLE_LAYOUT) {
             (holder as ThemesViewHolder).bind(mThemesList[position])
-        } else if(getItemViewType(position) == 2){
+        } else if(getItemViewType(position) == Const.AD_LAYOUT){
             (holder as AdsViewHolder).bindNativeAd(Const.adapterNativeAd)
         }
         else {
@@ -64,8 +64,8 @@ class HomeThemesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemViewType(position: Int): Int {
         return when(true){
             mThemesList[position].isPremium-> 1
-            mThemesList[position].isAds-> 2
-            else-> 0
+            mThemesList[position].isAds-> Const.AD_LAYOUT
+            else-> Const.SIMPLE_LAYOUT
         }
 
     }

@@ -1,5 +1,6 @@
 package com.teldarel.app.colorwidgetapp.ui.dialogfragment
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,7 +29,7 @@ class RateDialogFragment : DialogFragment() {
         dialog?.window?.setLayout(dialogWindowWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // set the background transparent
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0x0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
     override fun onCreateView(

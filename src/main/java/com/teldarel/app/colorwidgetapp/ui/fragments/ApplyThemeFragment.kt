@@ -160,7 +160,7 @@ class ApplyThemeFragment : BaseFragment() {
         binding.apply {
             iconsId.setOnClickListener {
                 clickedButtonPreview(iconsId, WallpaperId)
-                visibility(8, 0)
+                visibility(View.GONE, View.VISIBLE)
             }
             WallpaperId.setOnClickListener {
                 Const.wallpaperButtonInterstitialCount++
@@ -168,7 +168,7 @@ class ApplyThemeFragment : BaseFragment() {
                     loadInnerInterstitialAds()
                 }
                 clickedButtonPreview(WallpaperId, iconsId)
-                visibility(0, 8)
+                visibility(View.VISIBLE, View.GONE)
             }
 
         }

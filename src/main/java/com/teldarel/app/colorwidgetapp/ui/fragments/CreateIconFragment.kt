@@ -383,7 +383,7 @@ class CreateIconFragment : BaseFragment() {
     private fun setupOutputUri() {
         if (outputUri == null) {
             outputUri = FileProvider.getUriForFile(
-                mActivity, "${mActivity.applicationContext?.packageName}.cropper.fileprovider",
+                mActivity, "${mActivity.applicationContext?.packageName}${Const.AUTHORITY_SUFFIX}",
                 createImageFile()
             )
         }
@@ -393,7 +393,7 @@ class CreateIconFragment : BaseFragment() {
     @Throws(IOException::class)
     private fun createImageFile(): File {
         return File.createTempFile(
-            "Crop_Image", ".png", mActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+            Const.IMAGENAME, Const.FILE_FORMAT, mActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         )
     }
 

@@ -111,7 +111,7 @@ class HomeAppsFragment : BaseFragment() {
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 when (appIconsAdapter?.getItemViewType(position)) {
-                    0 -> return 4
+                    0 -> return mCountSpan
                 }
                 return 1
             }

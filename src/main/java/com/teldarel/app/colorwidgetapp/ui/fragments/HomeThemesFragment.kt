@@ -70,7 +70,7 @@ class HomeThemesFragment : BaseFragment() {
         mLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (themesAdapter?.getItemViewType(position)) {
-                    0 -> 1
+                    Const.SIMPLE_LAYOUT -> 1
                     Const.AD_LAYOUT -> 3
                     else -> 3
                 }
