@@ -23,7 +23,7 @@ object IconChangerInterstitialAd {
         Log.e(TAG, "loadInterstitialAd:Interstitial call go-->")
         var adRequest = AdRequest.Builder().build()
 
-        InterstitialAd.load(context,"${adID}", adRequest,
+        InterstitialAd.load(context, adID, adRequest,
             object : InterstitialAdLoadCallback() {
 
             override fun onAdFailedToLoad(adError : LoadAdError) {
@@ -33,7 +33,7 @@ object IconChangerInterstitialAd {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 mInterstitialAd = interstitialAd
-                onAdLoaded(mInterstitialAd!!)
+                onAdLoaded(interstitialAd)
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback(){
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         super.onAdFailedToShowFullScreenContent(p0)

@@ -74,7 +74,6 @@ fun loadNativeAds(
     lifecycleScope: LifecycleCoroutineScope?
 ) = with(mActivity) {
     val adLoader = AdLoader.Builder(this, nativeId).forNativeAd { nativeAd ->
-        val isDestroyed = isDestroyed
         if (isDestroyed || isFinishing || isChangingConfigurations) {
             nativeAd.destroy()
             return@forNativeAd
@@ -446,7 +445,6 @@ fun Activity.loadAdapterAd(
 ) {
     try {
         val adLoader = AdLoader.Builder(this, nativeId).forNativeAd { nativeAd ->
-            val isDestroyed = isDestroyed
             if (isDestroyed || isFinishing || isChangingConfigurations) {
                 nativeAd.destroy()
                 return@forNativeAd

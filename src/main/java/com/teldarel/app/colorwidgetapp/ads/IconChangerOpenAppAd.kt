@@ -29,7 +29,7 @@ class IconChangerOpenAppAd(private val application: AppClass) : Application.Acti
                 }
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                    Log.e("OpenAppAd", "${loadAdError.message}")
+                    Log.e("OpenAppAd", loadAdError.message)
                 }
             })
     }

@@ -18,7 +18,7 @@ object PreLoadIconChangerRewardedAd {
     fun preLoadRewardedAd(context: Context) {
         val adRequest = AdRequest.Builder().build()
 
-        RewardedAd.load(context, "${context.getString(R.string.rewardedAdID)}",
+        RewardedAd.load(context, context.getString(R.string.rewardedAdID),
             adRequest, object : RewardedAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     mRewardedAd = null

@@ -10,9 +10,7 @@ import kotlinx.coroutines.flow.map
 
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = Const.DataStorePrefName)
 
-class DataStorePref(appContext: Context) {
-
-    private val appContext = appContext
+class DataStorePref(private val appContext: Context) {
 
 
     /* SAVE THE DATA IN THE DATASTORE  USING LAMBDA FUNCTION */

@@ -59,9 +59,7 @@ fun Activity.loadAdapterAd(nativeId: String, listener: ((ad: NativeAd) -> Unit))
     try {
         val builder = AdLoader.Builder(this, nativeId)
         builder.forNativeAd { nativeAd ->
-            val isDestroyed: Boolean = this.isDestroyed
-
-            if (isDestroyed || this.isFinishing || this.isChangingConfigurations) {
+            if (this.isDestroyed || this.isFinishing || this.isChangingConfigurations) {
                 nativeAd.destroy()
             } else {
                 listener.invoke(nativeAd)
@@ -194,12 +192,10 @@ fun Activity.showRuntimePermissionSettingDialog(str: String) {
         }.show()
 }
 fun Context.getIconList(): List<String>? {
-    var internalImages: List<String>? = assets.list("icons")?.toMutableList()
-    return internalImages
+    return assets.list("icons")?.toMutableList()
 }
 fun getWidgetList(context: Context, folderName:String): List<String>? {
-    var internalImages: List<String>? = context.assets.list(folderName)?.toMutableList()
-    return internalImages
+    return context.assets.list(folderName)?.toMutableList()
 }
 fun Context.getAssetDrawable(folderName: String, iconName: String): Drawable? {
     return assets.open("$folderName/$iconName").use { Drawable.createFromStream(it, null) }
@@ -297,8 +293,6 @@ fun Activity.createWidgetShortcut(onAddedToHome : (()->Unit)?) {
     }
     registerReceiver(widgetAddedReceiver, IntentFilter("widget_added_action"))
     if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
-        val pinnedWidgetCallbackIntent = Intent(this, MainActivity::class.java)
-
         // Configure the intent so that your app's broadcast receiver gets
         // the callback successfully. This callback receives the ID
         // of the newly pinned widget (EXTRA_APPWIDGET_ID).
@@ -410,8 +404,7 @@ fun getFamousIconsPackages(): Map<String, String> = mapOf(
 
 @Throws(IOException::class)
 fun Context.getThemesIconList(themeName: String): List<String>? {
-    var internalImages: List<String>? = assets.list(themeName)?.toMutableList()
-    return internalImages
+    return assets.list(themeName)?.toMutableList()
 }
 
 fun Context.saveIconPackagePref(appWidgetId: Int, iconPackage: String) {
@@ -433,11 +426,10 @@ fun Context.deleteIconPackagePref(appWidgetId: Int) {
 
 fun Context.createNewBitmap(bitmap: Bitmap?): Drawable? {
     if (bitmap != null){
-        var img: Bitmap? = null
-        if (VersionHelper.isBellowOrio()) {
-            img =  Bitmap.createScaledBitmap(bitmap, 300, 300, false)
+        val img = if (VersionHelper.isBellowOrio()) {
+            Bitmap.createScaledBitmap(bitmap, 300, 300, false)
         } else {
-            img =  Bitmap.createScaledBitmap(bitmap, bitmap.width / 2, bitmap.height / 2, false)
+            Bitmap.createScaledBitmap(bitmap, bitmap.width / 2, bitmap.height / 2, false)
         }
 
         val bitDr = RoundedBitmapDrawableFactory.create(resources, img)

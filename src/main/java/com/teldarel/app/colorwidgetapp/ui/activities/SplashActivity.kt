@@ -51,8 +51,7 @@ class SplashActivity : AppCompatActivity() {
         getDataStoreData()
         loadingProgressHandler()
         //Send Analytic Event ===========================================
-        val analytics = Analytics(this)
-        analytics.sendEventAnalytics("CWSplashScreen", "CWSplashScreenOpened")
+        Analytics(this).sendEventAnalytics("CWSplashScreen", "CWSplashScreenOpened")
 
 
         initAds()
@@ -99,8 +98,7 @@ class SplashActivity : AppCompatActivity() {
 
         }
         binding.tvPrivacyPolicySplash.setOnClickListener {
-            val context = binding.tvPrivacyPolicySplash.context
-            context.privacyPolicy()
+            binding.tvPrivacyPolicySplash.context.privacyPolicy()
         }
         binding.privacypolicyCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             isPPchecked = isChecked
@@ -108,8 +106,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun performLetsCustomizeBtnClick() {
-        val analytics = Analytics(this)
-        analytics.sendEventAnalytics("CWStartButton", "CWStartButtonClicked")
+        Analytics(this).sendEventAnalytics("CWStartButton", "CWStartButtonClicked")
         if (isPPchecked) {
             if(splashInterstitial != null){
                 splashInterstitial?.show(this@SplashActivity)

@@ -25,7 +25,6 @@ class ReplaceAndAddIconDialogFragment(
 
     override fun onStart() {
         super.onStart()
-        val widthPixels = resources.displayMetrics.widthPixels
         dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

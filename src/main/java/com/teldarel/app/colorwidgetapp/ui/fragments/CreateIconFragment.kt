@@ -111,8 +111,7 @@ class CreateIconFragment : BaseFragment() {
         if (isNetworkAvailable(mActivity)) {
             val remoteConfig = remoteViewModel.getRemoteConfig(mActivity)
             if (remoteConfig?.adaptiveBanner?.value == 1) {
-                val ad = CollapsibleBannerAd()
-                ad.loadCollapsibleBannerAd(
+                CollapsibleBannerAd().loadCollapsibleBannerAd(
                     requireActivity(),
                     binding.adViewCollapsibleCreateIcon,
                     getAdSize()

@@ -367,8 +367,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun getRoundShape(): GradientDrawable {
-        val radius: Float
-        radius = resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._20sdp).toFloat()
+        val radius = resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._20sdp).toFloat()
         val shape = GradientDrawable()
         shape.shape = GradientDrawable.RECTANGLE
         shape.setColor(ContextCompat.getColor(mActivity, R.color.app_color))
@@ -377,8 +376,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun getDrawerRoundShape(): GradientDrawable {
-        val radius: Float
-        radius = resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._20sdp).toFloat()
+        val radius = resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._20sdp).toFloat()
         val shape = GradientDrawable()
         shape.shape = GradientDrawable.RECTANGLE
         shape.setColor(ContextCompat.getColor(mActivity, R.color.app_color))

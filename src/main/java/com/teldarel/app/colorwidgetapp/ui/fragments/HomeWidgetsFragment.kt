@@ -80,8 +80,7 @@ class HomeWidgetsFragment :BaseFragment(){
         if (Const.adapterNativeAd != null) {
             widgetsParentItemAdapter?.setNativeAd(Const.adapterNativeAd)
         } else {
-            val myNativeId = getString(R.string.recycler_view_native)
-            mActivity.loadAdapterAd(myNativeId) { adapterNativeAd ->
+            mActivity.loadAdapterAd(getString(R.string.recycler_view_native)) { adapterNativeAd ->
                 widgetsParentItemAdapter?.setNativeAd(adapterNativeAd)
             }
         }

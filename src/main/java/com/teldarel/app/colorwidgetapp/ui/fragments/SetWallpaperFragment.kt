@@ -89,7 +89,7 @@ class SetWallpaperFragment : BaseFragment() {
                 withContext(Dispatchers.Main) {
                     binding.pbWallpaper.visibility = View.GONE
                 }
-            }.onAwait
+            }
             findNavController().popBackStack()
         }
         dialog.findViewById<LinearLayoutCompat>(R.id.setAsLockScreenId)?.setOnClickListener {
@@ -104,7 +104,7 @@ class SetWallpaperFragment : BaseFragment() {
                 withContext(Dispatchers.Main) {
                     binding.pbWallpaper.visibility = View.GONE
                 }
-            }.onAwait
+            }
             findNavController().popBackStack()
         }
         dialog.findViewById<LinearLayoutCompat>(R.id.setAsBothScreenId)?.setOnClickListener {
@@ -119,7 +119,7 @@ class SetWallpaperFragment : BaseFragment() {
                 withContext(Dispatchers.Main) {
                     binding.pbWallpaper.visibility = View.GONE
                 }
-            }.onAwait
+            }
             findNavController().popBackStack()
         }
         dialog.show()

@@ -79,8 +79,7 @@ class ViewDetailFragment : BaseFragment() {
     private fun initView() {
         binding.appName.text = navArgs.appName
 
-        val ic = Const.iconDrawable
-        ic?.let {
+        Const.iconDrawable?.let {
             binding.createdIconId.setImageDrawable(it)
         }
     }
