@@ -35,8 +35,8 @@ object IconChangerInterstitialAd {
                 mInterstitialAd = interstitialAd
                 onAdLoaded(interstitialAd)
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback(){
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                        super.onAdFailedToShowFullScreenContent(p0)
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        super.onAdFailedToShowFullScreenContent(adError)
                         mInterstitialAd = null
                         onDismissed()
                     }

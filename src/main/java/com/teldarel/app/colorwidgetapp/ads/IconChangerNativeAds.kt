@@ -373,10 +373,10 @@ private fun Activity.populateNativeMedia(
     nestedScrollView.post {
         nestedScrollView.smoothScrollTo(0, nestedScrollView.bottom, 15000)
     }
-    val flip_out =
+    val flipIn =
         AnimatorInflater.loadAnimator(this, R.anim.flip_in) as AnimatorSet
-    flip_out.setTarget(layout)
-    flip_out.start()
+    flipIn.setTarget(layout)
+    flipIn.start()
 
     relativeLayout.addView(layout)
 }

@@ -65,8 +65,8 @@ fun Activity.loadAdapterAd(nativeId: String, listener: ((ad: NativeAd) -> Unit))
                 listener.invoke(nativeAd)
             }
         }
-        val ladContent = NativeAdOptions.Builder().setVideoOptions(VideoOptions.Builder().setStartMuted(true).build()).build()
-        builder.withNativeAdOptions(ladContent)
+        val adOptions = NativeAdOptions.Builder().setVideoOptions(VideoOptions.Builder().setStartMuted(true).build()).build()
+        builder.withNativeAdOptions(adOptions)
         val adLoader =
             builder.withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
@@ -176,10 +176,10 @@ fun Activity.requestRunTimePermission(permission: String) {
 
         }).check()
 }
-fun Activity.showRuntimePermissionSettingDialog(str: String) {
+fun Activity.showRuntimePermissionSettingDialog(permission: String) {
     AlertDialog.Builder(this)
         .setTitle("Need Permission")
-        .setMessage("This App needs $str permission to use this feature. You can grant them in app setting")
+        .setMessage("This App needs $permission permission to use this feature. You can grant them in app setting")
         .setPositiveButton("GoTo Setting") { dialog, _ ->
             dialog.cancel()
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -257,12 +257,12 @@ private fun Activity.createShortcutUsingBitmapBelowO(
         intent.action = Intent.ACTION_MAIN
         intent.putExtra("pkgName", appPackage)
 
-        val shourtCutIntent = Intent()
-        shourtCutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, intent)
-        shourtCutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, appName)
-        shourtCutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, mBitmap)
-        shourtCutIntent.action = "com.android.launcher.action.INSTALL_SHORTCUT"
-        sendBroadcast(shourtCutIntent)
+        val shortcutIntent = Intent()
+        shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, intent)
+        shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, appName)
+        shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, mBitmap)
+        shortcutIntent.action = "com.android.launcher.action.INSTALL_SHORTCUT"
+        sendBroadcast(shortcutIntent)
         onCreated?.invoke(true)
     }catch (exep : Exception){
         onCreated?.invoke(false)
@@ -304,9 +304,9 @@ fun Activity.createWidgetShortcut(onAddedToHome : (()->Unit)?) {
         appWidgetManager.requestPinAppWidget(myProvider, null, successCallback)
     }
 }
-fun onSNACK(view: View, strData: String) {
+fun onSNACK(view: View, message: String) {
     var snackbar: Snackbar? = null
-    snackbar = Snackbar.make(view, strData, Snackbar.LENGTH_LONG)
+    snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
         .setTextColor(Color.WHITE)
         .setAction("OK") {
             snackbar?.dismiss()
@@ -432,10 +432,10 @@ fun Context.createNewBitmap(bitmap: Bitmap?): Drawable? {
             Bitmap.createScaledBitmap(bitmap, bitmap.width / 2, bitmap.height / 2, false)
         }
 
-        val bitDr = RoundedBitmapDrawableFactory.create(resources, img)
-        bitDr.cornerRadius = 60.0f
-        bitDr.setAntiAlias(true)
-        return bitDr
+        val roundedDrawable = RoundedBitmapDrawableFactory.create(resources, img)
+        roundedDrawable.cornerRadius = 60.0f
+        roundedDrawable.setAntiAlias(true)
+        return roundedDrawable
     }
     return null
 }
@@ -546,12 +546,12 @@ fun getWidgetLayoutResource(widgetLayoutPos: String): Int {
         }
     }
 }
-fun TextView.setThemesTextColor(firstString : String, secondString : String, mColor : String){
+fun TextView.setThemesTextColor(firstString : String, secondString : String, thirdString : String){
     text =
         if (Const.isDarkMode) {
-            Html.fromHtml("""<font color="#FFFFFF"> $firstString</font><font color="#00D456">$secondString</font><font color="#FFFFFF"> $mColor</font>""")
+            Html.fromHtml("""<font color="#FFFFFF"> $firstString</font><font color="#00D456">$secondString</font><font color="#FFFFFF"> $thirdString</font>""")
         } else {
-            Html.fromHtml("""<font color="#FFFFFF"> $firstString</font><font color="#00D456">$secondString</font><font color="#000000"> $mColor</font>""")
+            Html.fromHtml("""<font color="#FFFFFF"> $firstString</font><font color="#00D456">$secondString</font><font color="#000000"> $thirdString</font>""")
         }
 }
 fun isNetworkAvailable(context: Context): Boolean{

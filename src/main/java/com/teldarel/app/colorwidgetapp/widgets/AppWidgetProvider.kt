@@ -17,8 +17,8 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider() {
 
     companion object {
         private val digitalClock = arrayOf("clock_img2", "clock_img3", "clock_img4", "clock_img5", "clock_img6")
-        private val date = arrayOf("date_bg1", "date_bg2", "date_bg4", "date_bg8")
-        private val date2 = arrayOf("date_bg9", "date_bg10", "date_bg11", "date_bg12")
+        private val monthDayDates = arrayOf("date_bg1", "date_bg2", "date_bg4", "date_bg8")
+        private val dayMonthYearDates = arrayOf("date_bg9", "date_bg10", "date_bg11", "date_bg12")
 
         fun updateAppWidget(
             context: Context,
@@ -32,13 +32,13 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider() {
 
             val is24HourFormat = DateFormat.is24HourFormat(context)
             if (is24HourFormat) {
-                val string12 = "HH"
-                val string24 = "mm"
+                val hourFormat = "HH"
+                val minuteFormat = "mm"
                 val setFormat24Hour = "setFormat24Hour"
                 if (digitalClock.contains(widgetLayoutName)) {
-                    views.setCharSequence(R.id.clockHour, setFormat24Hour, string12)
-                    views.setCharSequence(R.id.clockMin, setFormat24Hour, string24)
-                } else if (date.contains(widgetLayoutName)) {
+                    views.setCharSequence(R.id.clockHour, setFormat24Hour, hourFormat)
+                    views.setCharSequence(R.id.clockMin, setFormat24Hour, minuteFormat)
+                } else if (monthDayDates.contains(widgetLayoutName)) {
                     views.setCharSequence(R.id.date_month, setFormat24Hour, "MMMM")
                     views.setCharSequence(R.id.date_day, setFormat24Hour, "d")
                 } else if ("date_bg3" == widgetLayoutName) {
@@ -51,7 +51,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider() {
                 } else if ("date_bg7" == widgetLayoutName) {
                     views.setCharSequence(R.id.date, setFormat24Hour, "d-MM-yy")
                     views.setCharSequence(R.id.day_text, setFormat24Hour, "EEEE")
-                } else if (date2.contains(widgetLayoutName)) {
+                } else if (dayMonthYearDates.contains(widgetLayoutName)) {
                     views.setCharSequence(R.id.date_day, setFormat24Hour, "d")
                     views.setCharSequence(R.id.date_month, setFormat24Hour, "MMMM")
                     views.setCharSequence(R.id.date_year, setFormat24Hour, "yyyy")

@@ -17,7 +17,7 @@ import com.teldarel.app.colorwidgetapp.utils.Const
 class HomeThemesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val mThemesList = ArrayList<HomeThemesModel>()
-    var onItemClick: ((itemName: String, itemValue: String, itemPo: Int) -> Unit)? = null
+    var onItemClick: ((previewStatus: String, themesName: String, themesPosition: Int) -> Unit)? = null
     private var currentNativeAd: NativeAd? = null
 
     fun setThemesList(themesList: List<HomeThemesModel>){

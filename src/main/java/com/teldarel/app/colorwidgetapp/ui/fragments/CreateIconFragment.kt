@@ -328,12 +328,12 @@ class CreateIconFragment : BaseFragment() {
     private fun loadButtonPreview(
         selectButton: AppCompatButton,
         unSelectedButton: AppCompatButton,
-        unSelectedButton3: AppCompatButton,
+        otherUnSelectedButton: AppCompatButton,
     ) {
         selectButton.background = this.mActivity.getSelectedRoundCornerShape()
         unSelectedButton.background =
             this.mActivity.getUnSelectedRoundCornerShape(R.color.search_stroke_color)
-        unSelectedButton3.background =
+        otherUnSelectedButton.background =
             this.mActivity.getUnSelectedRoundCornerShape(R.color.search_stroke_color)
     }
 
@@ -358,10 +358,10 @@ class CreateIconFragment : BaseFragment() {
         CropImageContract()
     ) { result ->
         if (result.isSuccessful) {
-            val getBitmap = MediaStore.Images.Media.getBitmap(
+            val bitmap = MediaStore.Images.Media.getBitmap(
                 mActivity.contentResolver, result.uriContent
             )
-            Const.iconDrawable = mActivity.createNewBitmap(getBitmap)
+            Const.iconDrawable = mActivity.createNewBitmap(bitmap)
             binding.createIconImgId.setImageDrawable(Const.iconDrawable)
         } else if (result is CropImage.CancelledResult) {
         } else {

@@ -67,11 +67,11 @@ class HomeWidgetsFragment :BaseFragment(){
             }
 
             if (category == "Wallpapers"){
-                val action1 = HomeFragmentDirections.actionHomeFragmentToSetWallpaperFragment(model.widgetCategory, model.widgetName)
-                findNavController().navigate(action1)
+                val action = HomeFragmentDirections.actionHomeFragmentToSetWallpaperFragment(model.widgetCategory, model.widgetName)
+                findNavController().navigate(action)
             }else{
-                val action2 = HomeFragmentDirections.actionHomeFragmentToAddWidgetToHomeFragment(model, category)
-                findNavController().navigate(action2)
+                val action = HomeFragmentDirections.actionHomeFragmentToAddWidgetToHomeFragment(model, category)
+                findNavController().navigate(action)
             }
         }
     }

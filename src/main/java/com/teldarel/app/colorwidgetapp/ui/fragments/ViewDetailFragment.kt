@@ -58,19 +58,19 @@ class ViewDetailFragment : BaseFragment() {
             binding.t1.setThemesTextColor(
                     firstString = "\u25CF Go to your phone\u2019s desktop, press &amp; hold a blanks pace, then click",
                     secondString = "\u201c Widgets\u201d",
-                    mColor = "from the pop-up menu."
+                    thirdString = "from the pop-up menu."
             )
 
             binding.t2.setThemesTextColor(
                     firstString = "",
                     secondString = "ICON",
-                    mColor = "Music"
+                    thirdString = "Music"
             )
 
             binding.t3.setThemesTextColor(
                     firstString = "",
                     secondString = "ICON",
-                    mColor = "Music"
+                    thirdString = "Music"
             )
         }
     }
