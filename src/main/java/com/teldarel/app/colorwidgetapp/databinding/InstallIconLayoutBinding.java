@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,6 +25,9 @@ public final class InstallIconLayoutBinding implements ViewBinding {
   public final AppCompatImageView InstallIconId;
 
   @NonNull
+  public final TextView addIconWordId;
+
+  @NonNull
   public final AppCompatImageView appCompatImageView3;
 
   @NonNull
@@ -39,11 +43,13 @@ public final class InstallIconLayoutBinding implements ViewBinding {
   public final FrameLayout replaceIcon;
 
   private InstallIconLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView InstallIconId, @NonNull AppCompatImageView appCompatImageView3,
+      @NonNull AppCompatImageView InstallIconId, @NonNull TextView addIconWordId,
+      @NonNull AppCompatImageView appCompatImageView3,
       @NonNull AppCompatImageView defaultIconId, @NonNull AppCompatButton installedButtonId,
       @NonNull AppCompatRadioButton rbInstallIcon, @NonNull FrameLayout replaceIcon) {
     this.rootView = rootView;
     this.InstallIconId = InstallIconId;
+    this.addIconWordId = addIconWordId;
     this.appCompatImageView3 = appCompatImageView3;
     this.defaultIconId = defaultIconId;
     this.installedButtonId = installedButtonId;
@@ -82,6 +88,12 @@ public final class InstallIconLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.addIconWordId;
+      TextView addIconWordId = ViewBindings.findChildViewById(rootView, id);
+      if (addIconWordId == null) {
+        break missingId;
+      }
+
       id = R.id.appCompatImageView3;
       AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView3 == null) {
@@ -113,7 +125,7 @@ public final class InstallIconLayoutBinding implements ViewBinding {
       }
 
       return new InstallIconLayoutBinding((ConstraintLayout) rootView, InstallIconId,
-          appCompatImageView3, defaultIconId, installedButtonId, rbInstallIcon, replaceIcon);
+          addIconWordId, appCompatImageView3, defaultIconId, installedButtonId, rbInstallIcon, replaceIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,6 +45,7 @@ class ApplyMultipleIconsAdapter() : RecyclerView.Adapter<ApplyMultipleIconsAdapt
                 } else {
                     InstallIconId.setImageResource(R.drawable.ic_add_icon)
                 }
+                addIconWordId.visibility = if (model.isAppInstalled) View.GONE else View.VISIBLE
 
                 rbInstallIcon.isEnabled = model.isAppInstalled
                 rbInstallIcon.setOnClickListener {
